@@ -1,0 +1,290 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.HashMap;
+import java.util.List;
+
+public abstract class CommonUtils {
+   /**
+    * Modes 1 to 4 have names. Any other value returns the literal text "null", not a null
+    * reference.
+    */
+   public static String sizeModeName(int mode) {
+      if (mode != 1) {
+         if (mode != 2) {
+            if (mode != 3) {
+               if (mode != 4) {
+                  return "null";
+               } else {
+                  return "MatchParent";
+               }
+            } else {
+               return "Expand";
+            }
+         } else {
+            return "Fixed";
+         }
+      } else {
+         return "Wrap";
+      }
+   }
+
+   /**
+    * Only mode 1 registers an entry. Mode 3 throws after the null check on listener, and every
+    * other mode only checks listener for null.
+    */
+   public static void applyMode(int mode, RegistrationContext context, EntryListener listener) {
+      if (mode != 1) {
+         if (mode != 2) {
+            listener.getClass();
+            if (mode == 3) {
+               throw new UnsupportedOperationException("Should not be invoked");
+            }
+         } else {
+            listener.getClass();
+         }
+      } else {
+         listener.getClass();
+         EntryRegistry registry = (EntryRegistry)context.registry;
+         registry.entries.add(new RegistryEntry(new EntryKey(context.source, registry.owner, 1), listener));
+      }
+
+   }
+
+   /**
+    * Example: a=2, b=3, c=10, scale=0.5 gives (10 - 6) * 0.5 = 2.
+    */
+   public static float scaledDifference(float a, float b, float c, float scale) {
+      return (c - a * b) * scale;
+   }
+
+   /**
+    * Integer.hashCode returns the value itself, so (5, 1, 31) gives (5 + 1) * 31 = 186. Overflow
+    * wraps silently.
+    */
+   public static int combinedHash(int value, int offset, int multiplier) {
+      return (Integer.hashCode(value) + offset) * multiplier;
+   }
+
+   public static ValueProvider buildProvider(String prefix, ValueProvider provider, String middle, ValueSource source) {
+      StringBuilder builder = new StringBuilder(prefix);
+      return ValueProviders.create(builder.append(provider).append(middle).append(source).toString());
+   }
+
+   // Maps offsets from -16 to 48 in steps of 8 onto 1..9, anything else onto 10
+   public static int offsetIndex(int offset) {
+      if (offset == -16) {
+         return 1;
+      } else if (offset == -8) {
+         return 2;
+      } else if (offset == 0) {
+         return 3;
+      } else if (offset == 8) {
+         return 4;
+      } else if (offset == 16) {
+         return 5;
+      } else if (offset == 24) {
+         return 6;
+      } else if (offset == 32) {
+         return 7;
+      } else if (offset == 40) {
+         return 8;
+      } else {
+         return offset == 48 ? 9 : 10;
+      }
+   }
+
+   public static ht8 pairOfPoint(int x, int y, Integer value) {
+      return new ht8(new IntPoint(x, y), value);
+   }
+
+   public static ht8 pairOfElement(int value, PairedElement element) {
+      return new ht8(element, new IntWrapper(value));
+   }
+
+   /**
+    * Modes 1 and 2 give false, and 3 and 4 give true. Any other mode throws NullPointerException
+    * through throw null.
+    */
+   public static boolean isUpperMode(int mode) {
+      if (mode != 1 && mode != 2) {
+         if (mode != 3) {
+            if (mode != 4) {
+               throw null;
+            }
+
+            return true;
+         }
+
+         return true;
+      }
+
+      return false;
+   }
+
+   public static ht8 pairOfGroup(int value, PairedGroup group) {
+      return new ht8(group, new IntCode(value));
+   }
+
+   public static ht8 pairOfItem(int value, PairedItem item) {
+      return new ht8(item, new IntWrapper(value));
+   }
+
+   /**
+    * The resolved value is passed to composer.m0 before it is returned.
+    */
+   public static Object resolveAndRemember(uw9 reflection, Class type, mja scope, mn9 qualifier, xc4 composer) {
+      Object value = scope.b(reflection.b(type), qualifier);
+      composer.m0(value);
+      return value;
+   }
+
+   /**
+    * The output order differs from the parameter order: ("a", "b", 7, "c") gives "a7bc".
+    */
+   public static String concatInt(String prefix, String middle, int value, String suffix) {
+      StringBuilder builder = new StringBuilder(prefix);
+      builder.append(value);
+      builder.append(middle);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   /**
+    * Example: ("x", "-", 1, "!", 2) gives "x1-2!".
+    */
+   public static String concatTwoInts(String prefix, String middle, int first, String suffix, int second) {
+      StringBuilder builder = new StringBuilder(prefix);
+      builder.append(first);
+      builder.append(middle);
+      builder.append(second);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String concatDisplay(String prefix, DisplayItem item, String suffix) {
+      StringBuilder builder = new StringBuilder(prefix);
+      builder.append(item);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String concatLong(long value, String prefix, String suffix) {
+      StringBuilder builder = new StringBuilder(prefix);
+      builder.append(value);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static String concatList(String prefix, String suffix, List list) {
+      StringBuilder builder = new StringBuilder(prefix);
+      builder.append(list);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   /**
+    * Mutates the caller's builder and returns all of its contents, not just the appended part.
+    */
+   public static String appendIntChar(StringBuilder builder, int value, char last) {
+      builder.append(value);
+      builder.append(last);
+      return builder.toString();
+   }
+
+   /**
+    * content is invoked with the boxed value before composer.p receives flag.
+    */
+   public static void invokeAndEnd(int value, un1 content, xc4 composer, boolean flag) {
+      content.invoke(composer, Integer.valueOf(value));
+      composer.p(flag);
+   }
+
+   public static StringBuilder builderWithFloats(String prefix, float first, String middle, float second, String suffix) {
+      StringBuilder builder = new StringBuilder(prefix);
+      builder.append(first);
+      builder.append(middle);
+      builder.append(second);
+      builder.append(suffix);
+      return builder;
+   }
+
+   public static void appendInts(StringBuilder builder, int first, String middle, int second, String suffix) {
+      builder.append(first);
+      builder.append(middle);
+      builder.append(second);
+      builder.append(suffix);
+   }
+
+   public static void verifyAll(int first, int second, int third, int fourth, int fifth) {
+      IntChecks.verify(first);
+      IntChecks.verify(second);
+      IntChecks.verify(third);
+      IntChecks.verify(fourth);
+      IntChecks.verify(fifth);
+   }
+
+   public static Marker createMarker(String text) {
+      StringChecks.check(text);
+      // text is only checked; the marker is always built with 0.
+      return new Marker(0);
+   }
+
+   public static Object getIfContains(HashMap map, Uri key, Uri lookup) {
+      // ev5.w receives whether key is present, but the returned value is looked up by lookup.
+      // HashMap.get gives null when lookup is absent.
+      ev5.w(map.containsKey(key));
+      return map.get(lookup);
+   }
+
+   public static String trimEnds(int endCount, int start, String text) {
+      // Example: (2, 1, "abcdef") gives "bcd". Throws StringIndexOutOfBoundsException when
+      // endCount exceeds the remaining length.
+      return text.substring(start, text.length() - endCount);
+   }
+
+   /**
+    * Same mapping as levelName: 1 HIGH, 2 MEDIUM, 3 LOW, 4 UNKNOWN. Any other value returns the
+    * text "null".
+    */
+   public static String priorityName(int level) {
+      if (level != 1) {
+         if (level != 2) {
+            if (level != 3) {
+               if (level != 4) {
+                  return "null";
+               }
+
+               return "UNKNOWN";
+            }
+
+            return "LOW";
+         }
+
+         return "MEDIUM";
+      } else {
+         return "HIGH";
+      }
+   }
+
+   public static String levelName(int level) {
+      if (level != 1) {
+         if (level != 2) {
+            if (level != 3) {
+               if (level != 4) {
+                  return "null";
+               }
+
+               return "UNKNOWN";
+            }
+
+            return "LOW";
+         }
+
+         return "MEDIUM";
+      } else {
+         return "HIGH";
+      }
+   }
+}

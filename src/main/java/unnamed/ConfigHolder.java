@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ConfigHolder implements ConfigOwner, Copyable {
+
+    public final NetworkConfig config;
+
+    public ConfigHolder(NetworkConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public final NetworkConfig getConfig() {
+        return this.config;
+    }
+
+    @Override
+    public final void writeTo(Sink sink) {
+        this.config.applyTo(sink);
+    }
+
+    /**
+     * The copy does not carry this config; it always holds a new NetworkConfig(0, false).
+     */
+    @Override
+    public final ConfigOwner copy() {
+        return new ConfigHolder(new NetworkConfig(0, false));
+    }
+}

@@ -1,0 +1,285 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Group that builds its drawable children once, caches them, and draws, bounds and updates them
+ * together.
+ */
+public abstract class ContentGroup extends dh0 {
+
+    public final om opacityPaint;
+    public final q08 childBounds;
+    public final q08 clipBounds;
+    public ArrayList cachedChildren;
+
+    public ContentGroup() {
+        this.childBounds = new q08();
+        this.clipBounds = new q08();
+        om paint = ync.f();
+        paint.f();
+        this.opacityPaint = paint;
+    }
+
+    public abstract List createContents(iv state);
+
+    public abstract float getHeight();
+
+    public abstract es getTransform();
+
+    public abstract float getWidth();
+
+    @Override
+    public final void J0(iv state) {
+        super.J0(state);
+        for (Object child : getFilteredChildren(state)) {
+            ((dh0) child).J0(state);
+        }
+    }
+
+    // ────── child discovery ──────
+    public final List getFilteredChildren(iv state) {
+        // Built only on the first call; later calls return this list even if state changes, and an
+        // empty result is cached too.
+        if (cachedChildren != null) return cachedChildren;
+
+        // Keep only the dh0 children
+        List rawChildren = createContents(state);
+        ArrayList children = new ArrayList<dh0>();
+        for (Object child : rawChildren) {
+            if (child instanceof dh0) {
+                children.add((dh0) child);
+            }
+        }
+
+        // Assign paths
+        int i, size = children.size();
+        for (i = 0; i < size; i++) {
+            dh0 drawingContent = (dh0) children.get(i);
+            String path = null;
+            String myPath = B0();
+            if (myPath != null) {
+                // Children get a path only when this group has one; otherwise their path is set to
+                // null.
+                path = h77.y(myPath, "/", x67.D(drawingContent));
+            }
+            drawingContent.L0(path);
+        }
+
+        int size2 = children.size();
+        for (i = 0; i < size2; i++) {
+            dh0 c = (dh0) children.get(i);
+            c.K0(di1.X0(c.r0(), r0()));
+        }
+
+        // Build a map from index to child
+        Set newPreviousContents = new LinkedHashSet<dh0>();
+        ArrayList indexedChildren = new ArrayList<dh0>(children.size());
+        size2 = children.size();
+        for (i = 0; i < size2; i++) {
+            dh0 elem = (dh0) children.get(i);
+            if (elem.getIndex() != null) {
+                indexedChildren.add(elem);
+            }
+        }
+
+        int capacity = g37.k0(ei1.j0(indexedChildren, 10));
+        // The map's initial capacity never drops below 16.
+        if (capacity < 16) capacity = 16;
+        LinkedHashMap indexToMap = new LinkedHashMap(capacity);
+        Iterator i2 = indexedChildren.iterator();
+        while (i2.hasNext()) {
+            Object obj = i2.next();
+            indexToMap.put(((dh0) obj).getIndex(), obj);
+        }
+
+        // Link children to the entries they reference by index, or to the preceding child
+        int idx = 0;
+        Iterator it = children.iterator();
+        while (it.hasNext()) {
+            int idx2 = idx + 1;
+            if (idx < 0) {
+                c95.a0();
+                throw null;
+            }
+            dh0 curr = (dh0) it.next();
+
+            Number mask = curr.A0();
+            if (mask != null) {
+                dh0 targetMask = (dh0) indexToMap.get(mask.intValue());
+                if (targetMask != null) {
+                    curr.D = targetMask;
+                }
+            }
+
+            g77 matteMode = curr.w0();
+            if (matteMode != null) {
+                byte a = matteMode.a;
+                g77.Companion.getClass();
+                // Modes 1 and 2 link a child to the one named by x0(), or else to the child just
+                // before it; the first child with no x0() gets no link.
+                if (a == 1 || a == 2) {
+                    if (curr.x0() != null) {
+                        dh0 matched = (dh0) indexToMap.get(curr.x0());
+                        if (matched != null) {
+                            curr.E = matched;
+                            newPreviousContents.add(matched);
+                        }
+                    } else if (idx > 0) {
+                        // Changing idx here only picks the preceding child; idx is reset from idx2
+                        // at the end of the loop.
+                        idx -= 1;
+                        curr.E = (dh0) children.get(idx);
+                        newPreviousContents.add(children.get(idx));
+                    }
+                }
+            }
+
+            idx = idx2;
+        }
+
+        // Compute previous contents and filter
+        Collection previousContents = ii1.p0(newPreviousContents);
+        List filtered;
+        // Children used as a link target above are left out of the drawn list.
+        if (previousContents.isEmpty()) {
+            filtered = di1.o1(children);
+        } else {
+            filtered = new ArrayList();
+            for (Object o : children) {
+                if (!previousContents.contains(o)) {
+                    ((ArrayList) filtered).add(o);
+                }
+            }
+        }
+
+        ArrayList filtered2 = new ArrayList(filtered.size());
+        for (Object child : filtered) {
+            dh0 drawingContent = (dh0) child;
+            // Children whose y0() is TRUE are dropped; null and false are kept.
+            if (!o61.p(drawingContent.y0(), Boolean.TRUE)) {
+                filtered2.add(child);
+            }
+        }
+
+        cachedChildren = filtered2;
+        return filtered2;
+    }
+
+    public final float getScrollOffset(iv state) {
+        hd3 scrollComp = getTransform();
+        float scroll;
+        if (scrollComp != null) {
+            float animScroll = scrollComp.C(state);
+            ru comp = state.a.a;
+            // For example, animScroll 2, q 30 and t 10 give 2 * 30 - 10 = 50.
+            scroll = animScroll * comp.q - comp.t;
+        } else {
+            float stateScroll = state.e;
+            Float comp2 = C0();
+            // Fallback order is C0(), then u0(), then 0.
+            if (comp2 == null && (comp2 = u0()) == null) {
+                comp2 = 0.0f;
+            }
+            scroll = stateScroll - comp2;
+        }
+
+        // Divides only with no transform, a non-zero D0() and any other name; for example, 60 with
+        // D0() 2 gives 30.
+        if (getTransform() == null
+                && Math.abs(D0()) > Float.MIN_VALUE
+                && !o61.p(getName(), "__compottie_container")) {
+            scroll /= D0();
+        }
+        return scroll;
+    }
+
+    // ────── drawing content ──────
+    @Override
+    public void b0(oa3 draw, float[] parentMatrix, float opacity, iv state) {
+        List<dh0> children = getFilteredChildren(state);
+
+        q08 q = clipBounds;
+        q.c(0.0F, 0.0F, getWidth(), getHeight());
+        y67.d(parentMatrix, q);
+
+        // With the layer, the opacity is applied once by the layer and children are drawn at 1.0;
+        // otherwise each child gets the opacity.
+        boolean needsAlphaLayer = ((Boolean) state.m.getValue()).booleanValue()
+                && !children.isEmpty()
+                && opacity < 0.99f;
+
+        s11 c = draw.G0().m();
+        if (needsAlphaLayer) {
+            opacityPaint.e(opacity);
+            c.r(mu5.S(q), opacityPaint);
+        } else {
+            c.g();
+        }
+
+        // Both branches above are balanced by c.p() in the finally block, even if drawing throws.
+        try {
+            float scrollOffset = getScrollOffset(state);
+            float previousScroll = state.e;
+            // getScrollOffset already read the old state.e; children see this group's offset, and
+            // the old value is restored afterwards.
+            state.e = scrollOffset;
+
+            try {
+                // Children are drawn from last to first.
+                int j = children.size() - 1;
+                if (j >= 0) {
+                    int i;
+                    do {
+                        i = j - 1;
+                        dh0 drawingContent = children.get(j);
+                        if (((Boolean) state.k.getValue()).booleanValue() && !q.b()) {
+                            // Clip children to the group's bounds
+                            c.m(q.a, q.b, q.c, q.d, 1);
+                        }
+                        drawingContent.q(draw, parentMatrix, needsAlphaLayer ? 1.0f : opacity, state);
+                        if (i < 0) break;
+                        j = i;
+                    } while (true);
+                }
+            } finally {
+                state.e = previousScroll;
+            }
+        } finally {
+            c.p();
+        }
+    }
+
+    // ────── compute bounds ──────
+    @Override
+    public final void r(oa3 draw, float[] parentMatrix, boolean applyParents, iv state, q08 bounds) {
+        super.r(draw, parentMatrix, applyParents, state, bounds);
+        List<?> children = getFilteredChildren(state);
+        for (int j = children.size() - 1; j >= 0; j--) {
+            dh0 drawingContent = (dh0) children.get(j);
+            // The same childBounds object is reused, so it is zeroed before each child and then
+            // merged into bounds.
+            childBounds.c(0.0F, 0.0F, 0.0F, 0.0F);
+            drawingContent.r(draw, parentMatrix, true, state, childBounds);
+            xva.W(bounds, childBounds);
+        }
+    }
+
+    @Override
+    public final void t(iv state) {
+        super.t(state);
+        dr3 scrollComp = getTransform();
+        if (scrollComp != null) {
+            scrollComp.t(state);
+        }
+        for (Object drawingContent : getFilteredChildren(state)) {
+            ((dh0) drawingContent).t(state);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ScopeBase.
+ */
+public interface ImageLoaderScope extends ScopeBase {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilder extends BaseLayoutAdapter {
+    public MessageBuilder(LayoutParamsSource layoutParamsSource) {
+        super(layoutParamsSource);
+    }
+}

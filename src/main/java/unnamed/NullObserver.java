@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members, so the one shared INSTANCE carries no state.
+ */
+public final class NullObserver implements rbc {
+    public static final NullObserver INSTANCE = new NullObserver();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumableAction extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendTask owner;
+
+    public ResumableAction(SuspendTask suspendTask, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = suspendTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public interface SessionCallback {
+    /**
+     * Implementations may throw RemoteException, which callers must catch or declare.
+     */
+    void onResult(mz4 queueItem, int itemId) throws RemoteException;
+}

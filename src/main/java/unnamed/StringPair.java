@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StringPair extends BaseValue {
+    public final String first;
+    public final String second;
+    public StringPair(final String first,final String second) {
+        this.first=first;
+        this.second=second;
+    }
+    @Override
+    public final boolean equals(final Object obj) {
+        return this==obj||(obj instanceof StringPair&&ObjectsUtil.areEqual(this.first,((StringPair)obj).first)&&ObjectsUtil.areEqual(this.second,((StringPair)obj).second));
+    }
+    @Override
+    public final int hashCode() {
+        // Both strings must be non-null here, even though equals accepts nulls.
+        return this.first.hashCode()*31+this.second.hashCode();
+    }
+    @Override
+    public final String toString() {
+        // Gives "first:second", for example "a:b".
+        return this.first+':'+this.second;
+    }
+}
