@@ -565,7 +565,8 @@ public class SplashLoginActivity extends Activity {
     }
 
     private String getRealUrl() {
-        return "https://license.example/api/check_code.php";
+        // The setting "licence.url" points the check at another server; the given URL is its default.
+        return System.getProperty("licence.url", "https://license.example/api/check_code.php");
     }
 
     /**
