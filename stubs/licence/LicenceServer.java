@@ -8,23 +8,20 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the licence server. It listens on loopback at a free port and refuses every code:
- * each POSTed form is kept, and the answer is {"valid":false,"reason":"invalid_code"}.
+ * whatever form is POSTed, the answer is {"valid":false,"reason":"invalid_code"}.
  */
 public final class LicenceServer implements AutoCloseable {
 
     private final HttpServer server;
-    private final List<String> forms = new CopyOnWriteArrayList<>();
 
     public LicenceServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             try (InputStream in = exchange.getRequestBody()) {
-                forms.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                in.readAllBytes();
             }
             byte[] body = "{\"valid\":false,\"reason\":\"invalid_code\"}".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -39,11 +36,6 @@ public final class LicenceServer implements AutoCloseable {
     /** The check URL to hand to the app's "licence.url" setting. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/check_code.php";
-    }
-
-    /** The forms received so far, in order. */
-    public List<String> forms() {
-        return forms;
     }
 
     @Override
