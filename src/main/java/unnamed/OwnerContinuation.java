@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation extends tz1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final nj2 owner;
 
-    public OwnerContinuation(nj2 owner, tz1 continuation) {
+    public OwnerContinuation(nj2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

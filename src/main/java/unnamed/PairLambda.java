@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves several lambdas, selected by variant. Variants 0, 1, 2 and 4 pair the two
- * strings in an ht8. Variant 3 returns a Boolean.
+ * strings in a Pair. Variant 3 returns a Boolean.
  */
-public final class PairLambda extends cvb implements ka4 {
+public final class PairLambda extends SuspendLambdaBase implements Function3 {
     public String first;
     public String second;
     public final int variant;
 
-    public PairLambda(int i, sz1 continuation, int i2) {
+    public PairLambda(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.variant = i2;
     }
@@ -20,10 +27,10 @@ public final class PairLambda extends cvb implements ka4 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        etc unit = etc.a;
+        Unit unit = Unit.INSTANCE;
         String p1 = (String) o;
         String p2 = (String) o1;
-        sz1 continuation = (sz1) o2;
+        Continuation continuation = (Continuation) o2;
         switch (this.variant) {
             case 0:
                 PairLambda pairLambda = new PairLambda(3, continuation, 0);
@@ -60,33 +67,33 @@ public final class PairLambda extends cvb implements ka4 {
             case 0:
                 String str = this.first;
                 String str2 = this.second;
-                zx5.L(obj);
-                return new ht8(str, str2);
+                ResultChecks.throwOnFailure(obj);
+                return new Pair(str, str2);
             case 1:
                 String str3 = this.first;
                 String str4 = this.second;
-                zx5.L(obj);
-                return new ht8(str3, str4);
+                ResultChecks.throwOnFailure(obj);
+                return new Pair(str3, str4);
             case 2:
                 String str5 = this.first;
                 String str6 = this.second;
-                zx5.L(obj);
-                return new ht8(str5, str6);
+                ResultChecks.throwOnFailure(obj);
+                return new Pair(str5, str6);
             case 3:
                 String str7 = this.first;
                 String str8 = this.second;
-                zx5.L(obj);
-                // TRUE only when first equals "TRUE" and dqb.L0(second) is false. Every other case
+                ResultChecks.throwOnFailure(obj);
+                // TRUE only when first equals "TRUE" and StringsKt.isBlank(second) is false. Every other case
                 // gives FALSE.
-                if (o61.p(str7, "TRUE") && !dqb.L0(str8)) {
+                if (Intrinsics.areEqual(str7, "TRUE") && !StringsKt.isBlank(str8)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             default:
                 String str9 = this.first;
                 String str10 = this.second;
-                zx5.L(obj);
-                return new ht8(str9, str10);
+                ResultChecks.throwOnFailure(obj);
+                return new Pair(str9, str10);
         }
     }
 }

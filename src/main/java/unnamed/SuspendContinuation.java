@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends tz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
    public ReadTarget pending;
    public Object result;
    public int label;
 
-   public SuspendContinuation(sz1 completion) {
+   public SuspendContinuation(Continuation completion) {
       super(completion);
    }
 

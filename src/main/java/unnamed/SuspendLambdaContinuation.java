@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends tz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public final xe2 delegate;
     public Object result;
     public int label;
 
-    public SuspendLambdaContinuation(xe2 lambda, sz1 continuation) {
+    public SuspendLambdaContinuation(xe2 lambda, Continuation continuation) {
         super(continuation);
         this.delegate = lambda;
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Rethrows the failure that a coroutine was resumed with; any other result passes. */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

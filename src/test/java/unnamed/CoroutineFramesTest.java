@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.YieldKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoroutineFramesTest {
+
+    @Test
+    public void emitSuspendsInItsFrameAndResumes() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        EmittingCollector collector = new EmittingCollector((value, c) -> {
+            seen.add(value);
+            return YieldKt.yield(c);
+        });
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> collector.emit("track", c));
+        assertEquals(Unit.INSTANCE, result);
+        assertEquals(List.of("track"), seen);
+    }
+
+    @Test
+    public void pairLambdaPairsOrTestsTheFlag() throws Exception {
+        Object pair = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new PairLambda(3, null, 0).invoke("a", "b", c));
+        assertEquals(new Pair<>("a", "b"), pair);
+        PairLambda flag = new PairLambda(3, null, 3);
+        assertEquals(Boolean.TRUE, flag.invoke("TRUE", "x", null));
+        assertEquals(Boolean.FALSE, flag.invoke("TRUE", " ", null));
+        assertEquals(Boolean.FALSE, flag.invoke("FALSE", "x", null));
+    }
+}
