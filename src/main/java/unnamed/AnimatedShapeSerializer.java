@@ -1,6 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element order is x (nullable String, optional), ix (nullable Integer, optional) and k
@@ -25,7 +39,7 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = AnimatedShapeAnimated.CHILD_SERIALIZERS;
         // Entries 0 and 1 are nullable wrappers. Entry 2 comes from the lazily created child
         // serializers of AnimatedShapeAnimated.
-        return new KSerializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(IntSerializer.INSTANCE), (KSerializer)childSerializers[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)childSerializers[2].getValue()};
     }
 
     @Override

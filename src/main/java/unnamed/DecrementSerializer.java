@@ -40,12 +40,12 @@ public final class DecrementSerializer implements zd4 {
             mask = 0;
             while (reading) {
                 // -1 stops the loop. Indexes 0 and 1 set mask bits 1 and 2. Any other index
-                // returns null after jj1.f.
+                // returns null after ErrorUtil.throwUnknownField.
                 int index = composite.U(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            jj1.f(index);
+                            ErrorUtil.throwUnknownField(index);
                             return null;
                         }
                         value = composite.d0(descriptor2, 1);

@@ -46,8 +46,8 @@ public final class FunctionCallSerializer implements zd4 {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            // Any other index goes to jj1.f, and the method then returns null.
-                            jj1.f(index);
+                            // Any other index goes to ErrorUtil.throwUnknownField, and the method then returns null.
+                            ErrorUtil.throwUnknownField(index);
                             return null;
                         }
                         arguments = (String) composite.x0(descriptor2, 1, lpb.a, arguments);

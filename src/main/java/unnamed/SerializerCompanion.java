@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
-    public final SerializerDescriptor serializer() {
-        return TargetSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return AnimatedShapeSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider {
    /**
-    * Always returns the same shared PayloadSerializer instance and holds no state.
+    * Always returns the same shared FunctionCallSerializer instance and holds no state.
     */
    public final iw5 serializer() {
-      return PayloadSerializer.INSTANCE;
+      return FunctionCallSerializer.INSTANCE;
    }
 }
