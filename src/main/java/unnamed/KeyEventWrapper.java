@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import java.util.Objects;
+
 /**
  * Equality and hash follow the wrapped event.
  */
@@ -14,7 +16,7 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof KeyEventWrapper) && ObjectsUtil.equal(this.nativeKeyEvent, ((KeyEventWrapper) other).nativeKeyEvent);
+        return (other instanceof KeyEventWrapper) && Objects.equals(this.nativeKeyEvent, ((KeyEventWrapper) other).nativeKeyEvent);
     }
 
     @Override

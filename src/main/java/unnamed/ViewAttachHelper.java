@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.graphics.Insets;
 import android.view.View;
 
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 public final class ViewAttachHelper extends ViewFragment {
@@ -17,10 +19,10 @@ public final class ViewAttachHelper extends ViewFragment {
         attachState.attach(viewP);
         // Throws NullPointerException if fab was never set.
         this.fab.getClass();
-        ContentMarker contentMarker = attachState.contentMarker;
+        Insets contentMarker = attachState.contentMarker;
         // updateInsets runs only when the marker differs from the one already applied, so repeated
         // starts do no redundant work.
-        if (!ObjectsUtil.equal(contentMarker, this.currentInsets)) {
+        if (!Objects.equals(contentMarker, this.currentInsets)) {
             this.currentInsets = contentMarker;
             updateInsets();
         }

@@ -6,6 +6,7 @@ import androidx.window.extensions.core.util.function.Consumer;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 import java.util.LinkedHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -22,7 +23,7 @@ public class WindowLayoutAdapter extends WindowLayoutBackend {
     }
 
     @Override
-    public final void addListener(final Context context, final CallbackExecutor executor, final LayoutCallback callback) {
+    public final void addListener(final Context context, final Executor executor, final LayoutCallback callback) {
         final var lock = this.lock;
         final var contextToConsumer = this.contextToConsumer;
         final var consumerToContext = this.consumerToContext;
