@@ -4,6 +4,9 @@ import android.net.Uri;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.ReflectionFactory;
+import org.koin.core.qualifier.Qualifier;
 
 public abstract class CommonUtils {
    /**
@@ -95,12 +98,12 @@ public abstract class CommonUtils {
       }
    }
 
-   public static ht8 pairOfPoint(int x, int y, Integer value) {
-      return new ht8(new IntPoint(x, y), value);
+   public static Pair pairOfPoint(int x, int y, Integer value) {
+      return new Pair(new IntPoint(x, y), value);
    }
 
-   public static ht8 pairOfElement(int value, PairedElement element) {
-      return new ht8(element, new IntWrapper(value));
+   public static Pair pairOfElement(int value, PairedElement element) {
+      return new Pair(element, new IntWrapper(value));
    }
 
    /**
@@ -123,20 +126,20 @@ public abstract class CommonUtils {
       return false;
    }
 
-   public static ht8 pairOfGroup(int value, PairedGroup group) {
-      return new ht8(group, new IntCode(value));
+   public static Pair pairOfGroup(int value, PairedGroup group) {
+      return new Pair(group, new IntCode(value));
    }
 
-   public static ht8 pairOfItem(int value, PairedItem item) {
-      return new ht8(item, new IntWrapper(value));
+   public static Pair pairOfItem(int value, PairedItem item) {
+      return new Pair(item, new IntWrapper(value));
    }
 
    /**
-    * The resolved value is passed to composer.m0 before it is returned.
+    * The resolved value is passed to composer.updateRememberedValue before it is returned.
     */
-   public static Object resolveAndRemember(uw9 reflection, Class type, mja scope, mn9 qualifier, xc4 composer) {
-      Object value = scope.b(reflection.b(type), qualifier);
-      composer.m0(value);
+   public static Object resolveAndRemember(ReflectionFactory reflection, Class type, mja scope, Qualifier qualifier, Composer composer) {
+      Object value = scope.b(reflection.getOrCreateKotlinClass(type), qualifier);
+      composer.updateRememberedValue(value);
       return value;
    }
 
@@ -194,11 +197,11 @@ public abstract class CommonUtils {
    }
 
    /**
-    * content is invoked with the boxed value before composer.p receives flag.
+    * content is invoked with the boxed value before composer.end receives flag.
     */
-   public static void invokeAndEnd(int value, un1 content, xc4 composer, boolean flag) {
+   public static void invokeAndEnd(int value, ComposableLambda content, Composer composer, boolean flag) {
       content.invoke(composer, Integer.valueOf(value));
-      composer.p(flag);
+      composer.end(flag);
    }
 
    public static StringBuilder builderWithFloats(String prefix, float first, String middle, float second, String suffix) {

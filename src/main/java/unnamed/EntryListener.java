@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a registered entry. */
+public interface EntryListener {
+}

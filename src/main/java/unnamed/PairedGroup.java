@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element paired with an int by CommonUtils. */
+public interface PairedGroup {
+}
