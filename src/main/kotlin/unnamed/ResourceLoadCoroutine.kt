@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two-argument suspend lambda; variant selects the mode that gets a stamp and the last argument
  * passed to DaoWriteBlock.
@@ -8,13 +11,13 @@ class ResourceLoadCoroutine(
     val source: RepositoryOwner,
     val mode: Int,
     val tag: String,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambdaBase(2, completion), TwoArgLambda {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             0 -> ResourceLoadCoroutine(source, mode, tag, completion, 0)
             else -> ResourceLoadCoroutine(source, mode, tag, completion, 1)
@@ -23,12 +26,12 @@ class ResourceLoadCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke goes through create, so every call runs a fresh state machine from label 0.
-        return (create(p1, p2 as CoroutineContinuation?) as ResourceLoadCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<Any?>?) as ResourceLoadCoroutine)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -59,6 +62,6 @@ class ResourceLoadCoroutine(
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data access for the entries table; EntryDaoImpl writes through the database it holds. */
+public interface EntryDao {
+}
