@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The four fields serve different roles depending on the method called. As a spec builder they
- * hold flags and String arrays. In dispatch, tlsVersions must hold a SessionHolder and
+ * hold flags and String arrays. In dispatch, tlsVersions must hold a SessionCore and
  * cipherSuites a RequestInfo. In updateNotification, tlsVersions must hold a MusicDownloadService
  * and cipherSuites a Handler. Every method casts, so each instance must be filled to match the
  * methods it is used with.
@@ -45,7 +45,7 @@ public final class DownloadNotificationUpdater implements DownloadListener {
     @Override
     public void dispatch(Object value) {
         CallbackResult result = (CallbackResult) value;
-        SessionCore session = ((SessionHolder) tlsVersions).session;
+        SessionCore session = (SessionCore) tlsVersions;
         Handler handler = session.applicationHandler;
         RequestInfo request = (RequestInfo) cipherSuites;
         // The flags are read now, so the posted task carries the values from dispatch time, not
