@@ -8,13 +8,19 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class with several bodies chosen by variant. What primary, secondary and tertiary
  * hold depends on the variant.
  */
-public final class ViewDispatchLambda extends FunctionBase implements UnaryCallback {
+public final class ViewDispatchLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -40,11 +46,11 @@ public final class ViewDispatchLambda extends FunctionBase implements UnaryCallb
         this.tertiary = obj3;
     }
 
-    @Override // unnamed.UnaryCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                Units units = Units.INSTANCE;
+                Unit units = Unit.INSTANCE;
                 DrawScopeHost drawScope = (DrawScopeHost) obj;
                 EmbeddedViewHolder holder = (EmbeddedViewHolder) this.primary;
                 LayoutNode layoutNode = (LayoutNode) this.tertiary;
@@ -82,7 +88,7 @@ public final class ViewDispatchLambda extends FunctionBase implements UnaryCallb
                 // cast throws.
                 TraversalDecision decision = ((DragAndDropManagerImpl) NodeOwners.requireOwner((DragAndDropNode) this.secondary).getDragAndDropManager()).interestedTargets.contains(dropNode) && DropTargetChecks.containsPosition(dropNode, DragEventUtils.positionOf((DragEventInfo) this.tertiary)) ? TraversalDecision.CancelTraversal : TraversalDecision.ContinueTraversal;
                 if (decision == TraversalDecision.CancelTraversal) {
-                    ((MutableRef) this.primary).value = traversableNode;
+                    ((Ref.ObjectRef) this.primary).element = traversableNode;
                 }
                 return decision;
             }
@@ -91,12 +97,12 @@ public final class ViewDispatchLambda extends FunctionBase implements UnaryCallb
                 boolean found = false;
                 // The starting target itself yields false without calling the callback. Reaching
                 // the root target is reported as an illegal state.
-                if (!ObjectsUtil.areEqual(focusTarget, (FocusTarget) this.primary)) {
-                    if (ObjectsUtil.areEqual(focusTarget, ((FocusOwnerState) this.secondary).rootTarget)) {
-                        ErrorUtil.illegalState("Focus search landed at the root.");
+                if (!Objects.equals(focusTarget, (FocusTarget) this.primary)) {
+                    if (Objects.equals(focusTarget, ((FocusOwnerState) this.secondary).rootTarget)) {
+                        Failures.illegalState("Focus search landed at the root.");
                         return null;
                     }
-                    found = ((Boolean) ((UnaryCallback) this.tertiary).invoke(focusTarget)).booleanValue();
+                    found = ((Boolean) ((Function1) this.tertiary).invoke(focusTarget)).booleanValue();
                 }
                 return Boolean.valueOf(found);
             }
@@ -108,16 +114,16 @@ public final class ViewDispatchLambda extends FunctionBase implements UnaryCallb
                 DrawScopeTarget previousTarget = layerScope.currentTarget;
                 layerScope.currentTarget = (DrawScopeTarget) this.secondary;
                 try {
-                    DensityInfo density = drawScope.getDrawContext().getDensity();
+                    Density density = drawScope.getDrawContext().getDensity();
                     LayoutDirectionInfo layoutDirection = drawScope.getDrawContext().getLayoutDirection();
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                     long size = drawScope.getDrawContext().getSize();
                     GraphicsLayerRef graphicsLayer = (GraphicsLayerRef) drawScope.getDrawContext().graphicsLayer;
-                    UnaryCallback block = (UnaryCallback) this.tertiary;
+                    Function1 block = (Function1) this.tertiary;
                     // The previous draw context is captured before it is overwritten, so the
                     // caller gets its own density, direction, canvas, size and layer back
                     // afterwards.
-                    DensityInfo previousDensity = canvasScope.drawContext.getDensity();
+                    Density previousDensity = canvasScope.drawContext.getDensity();
                     LayoutDirectionInfo previousLayoutDirection = canvasScope.drawContext.getLayoutDirection();
                     DrawCanvas previousCanvas = canvasScope.drawContext.getCanvas();
                     long previousSize = canvasScope.drawContext.getSize();
@@ -145,7 +151,7 @@ public final class ViewDispatchLambda extends FunctionBase implements UnaryCallb
                 } finally {
                     layerScope.currentTarget = previousTarget;
                 }
-                return Units.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PlacementContext placementContext = (PlacementContext) obj;
@@ -197,7 +203,7 @@ public final class ViewDispatchLambda extends FunctionBase implements UnaryCallb
                         }
                     }
                 }
-                return Units.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TimedScope timedScope = (TimedScope) this.primary;
@@ -213,11 +219,11 @@ public final class ViewDispatchLambda extends FunctionBase implements UnaryCallb
                         Object current = expiry.get();
                         Long l = (Long) current;
                         if (l == null) {
-                            ErrorUtil.illegalState("Start the timer with startTimer before calling addTime");
+                            Failures.illegalState("Start the timer with startTimer before calling addTime");
                             return null;
                         }
                         if (duration <= 0) {
-                            ArgumentChecks.illegalArgument("Cannot call addTime with a negative duration");
+                            Failures.illegalArgument("Cannot call addTime with a negative duration");
                             return null;
                         }
                         // The new expiry is the old value plus the duration in milliseconds. For
@@ -228,7 +234,7 @@ public final class ViewDispatchLambda extends FunctionBase implements UnaryCallb
                     }
                 }
                 CollectionUtils.launch(timedScope, null, null, new TimerJob((TimerSource) this.tertiary, null, 1), 3);
-                return Units.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's draw scope (not served here).
+package unnamed;
+
+public interface DrawScopeHost {
+    DrawContextState getDrawContext();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics layer (not served here).
+package unnamed;
+
+public final class GraphicsLayerRef {
+}

@@ -1,0 +1,29 @@
+// Stand-in for a timer's suspend job picked by an int (not served here): tells its source that the expiry changed.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class TimerJob extends SuspendLambdaBase implements Function2 {
+    public final TimerSource source;
+    public final int variant;
+
+    public TimerJob(TimerSource source, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.source = source;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new TimerJob(source, (Continuation) continuation, variant).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        source.onTimerChanged();
+        return Unit.INSTANCE;
+    }
+}

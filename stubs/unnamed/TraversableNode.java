@@ -1,0 +1,5 @@
+// Stand-in for Compose's traversable node (not served here).
+package unnamed;
+
+public interface TraversableNode {
+}
