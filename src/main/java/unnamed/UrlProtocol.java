@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class UrlProtocol implements Serializable {
     public static final UrlProtocol HTTP;
@@ -18,8 +20,8 @@ public final class UrlProtocol implements Serializable {
         WS = new UrlProtocol("ws",80);
         UrlProtocol wss = new UrlProtocol("wss",443);
         UrlProtocol socks = new UrlProtocol("socks",1080);
-        Iterable iterable = CollectionUtils.listOf(new UrlProtocol[]{HTTP, https, WS, wss, socks});
-        int expected = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable,10));
+        Iterable iterable = CollectionsKt.listOf(new UrlProtocol[]{HTTP, https, WS, wss, socks});
+        int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable,10));
         // The map capacity is never below 16.
         int capacity = expected < 16 ? 16 : expected;
         LinkedHashMap byName = new LinkedHashMap(capacity);
@@ -41,7 +43,7 @@ public final class UrlProtocol implements Serializable {
             // Any character that changes under toLowerCase is rejected, so a name like "Http"
             // fails at construction.
             if(Character.toLowerCase(c)!=c){
-                Errors.throwIllegalArgument("All characters should be lower case");
+                Failures.illegalArgument("All characters should be lower case");
                 throw null;
             }
         }
@@ -49,7 +51,7 @@ public final class UrlProtocol implements Serializable {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendIntAndChar((new StringBuilder("URLProtocol(name=")).append(this.name).append(", defaultPort="), this.defaultPort, ')');
+        return CommonUtils.appendIntChar((new StringBuilder("URLProtocol(name=")).append(this.name).append(", defaultPort="), this.defaultPort, ')');
     }
 
     @Override
