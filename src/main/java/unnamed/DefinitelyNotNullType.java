@@ -39,7 +39,7 @@ public final class DefinitelyNotNullType extends DelegatingType implements Custo
 
     @Override
     public final UnwrappedType getSubstitutedType(TypeNode replacement) {
-        return TypeUtils.makeNotNull(replacement.unwrap(), this.isNullable);
+        return TypeUtilities.makeNotNull(replacement.unwrap(), this.isNullable);
     }
 
     @Override

@@ -5,7 +5,7 @@ public abstract class DescribedValue extends BaseExpression {
    public final String toString() {
       // QuotedValue prints its text in double quotes. Other subclasses print value().toString()
       // between the parentheses.
-      return StringHelpers.appendAndFinish(new StringBuilder().append(this.getClass().getSimpleName()).append('('),
+      return StringBuilders.finish(new StringBuilder().append(this.getClass().getSimpleName()).append('('),
             this instanceof QuotedValue ? "\"" + ((QuotedValue)this).text + "\"" : this.value().toString(), ')');
    }
 

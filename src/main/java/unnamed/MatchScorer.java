@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class MatchScorer implements MatchRule {
 
     @Override
@@ -8,9 +10,9 @@ public final class MatchScorer implements MatchRule {
             return 3;
         }
         NamedProperty secondProperty = (NamedProperty) second;
-        DescriptorName name = secondProperty.getName();
+        SimpleName name = secondProperty.getName();
         NamedProperty firstProperty = (NamedProperty) first;
-        if (!ObjectsUtil.areEqual(name, firstProperty.getName())) {
+        if (!Objects.equals(name, firstProperty.getName())) {
             return 3;
         }
         if (DescriptorUtils.isFieldBacked(secondProperty) && DescriptorUtils.isFieldBacked(firstProperty)) {

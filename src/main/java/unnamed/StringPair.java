@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class StringPair extends BaseValue {
     public final String first;
     public final String second;
@@ -9,7 +11,7 @@ public final class StringPair extends BaseValue {
     }
     @Override
     public final boolean equals(final Object obj) {
-        return this==obj||(obj instanceof StringPair&&ObjectsUtil.areEqual(this.first,((StringPair)obj).first)&&ObjectsUtil.areEqual(this.second,((StringPair)obj).second));
+        return this==obj||(obj instanceof StringPair&&Objects.equals(this.first,((StringPair)obj).first)&&Objects.equals(this.second,((StringPair)obj).second));
     }
     @Override
     public final int hashCode() {

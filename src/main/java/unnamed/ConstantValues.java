@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The values Constants shares.
+ */
+public final class ConstantValues {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a result (ErrorState is one).
+ */
+public interface ResultState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the widget toolkit: the layout type of a box's child.
+public enum BoxChildType {
+    BOX
+}

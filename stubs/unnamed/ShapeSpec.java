@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for outside code: a shape, as a bounds spec names it.
+public final class ShapeSpec {
+}

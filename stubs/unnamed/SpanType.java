@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the date-time format library: the fields a format directive writes.
+public enum SpanType {
+    FIELD
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the tracing library: an event a listener is told about.
+public class TraceEvent {
+}

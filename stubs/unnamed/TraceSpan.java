@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the tracing library: a span of a request.
+public class TraceSpan {
+}
