@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class MutableRange {
     public final Object item;
     public int end;
@@ -33,7 +35,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) obj;
-        if (!ObjectsUtil.areEqual(this.item, mutableRange.item) || this.start != mutableRange.start || this.end != mutableRange.end || !ObjectsUtil.areEqual(this.tag, mutableRange.tag)) {
+        if (!Objects.equals(this.item, mutableRange.item) || this.start != mutableRange.start || this.end != mutableRange.end || !Objects.equals(this.tag, mutableRange.tag)) {
             return false;
         }
         return true;
@@ -46,7 +48,7 @@ public final class MutableRange {
         if (obj != null) {
             i = obj.hashCode();
         }
-        return this.tag.hashCode() + CommonUtils.mixHash(this.end, CommonUtils.mixHash(this.start, i * 31, 31), 31);
+        return this.tag.hashCode() + CommonUtils.combinedHash(this.end, CommonUtils.combinedHash(this.start, i * 31, 31), 31);
     }
 
     @Override
