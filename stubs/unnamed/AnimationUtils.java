@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's colour constructors and composable lambda factory. */
+/**
+ * Stand-in for the UI toolkit's colour constructors and composable lambda factory, and the
+ * vector-animation library's expression state and value helpers.
+ */
 public final class AnimationUtils {
     private AnimationUtils() {
     }
@@ -15,5 +18,15 @@ public final class AnimationUtils {
 
     public static ComposableLambda composableLambda(int key, Object block, ComposerImpl impl) {
         return new ComposableLambda(block, true, key);
+    }
+
+    /** The animation state that an expression scope evaluates at. */
+    public static AnimationState state(ValueScope scope) {
+        return scope.state;
+    }
+
+    /** A value as an expression value of the scope. */
+    public static ValueProvider toProvider(Object value, ValueScope scope) {
+        return s -> value;
     }
 }

@@ -8,6 +8,11 @@ public final class ValueProviders {
     public static ValueProvider create(String description) {
         return new ValueProvider() {
             @Override
+            public Object getValue(ValueScope scope) {
+                return description;
+            }
+
+            @Override
             public String toString() {
                 return description;
             }

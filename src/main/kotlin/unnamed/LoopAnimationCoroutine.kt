@@ -1,23 +1,25 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 import kotlin.math.max
 
 /**
  * This is a hand-driven coroutine state machine taking three arguments (scope, argument list,
- * continuation). Label 0 is the first entry, 1 resumes after the cycle count is read, and 2 to 9
+ * continuation). Label 0 is the first entry, 1 resumes after the cycle count is read, and 2 to 10
  * resume after the arithmetic steps of the three modes.
  */
-class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) : CoroutineBase(3, continuation),
-    TripleFunction {
+class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation<Any?>?) : SuspendLambdaBase(3, continuation),
+    Function3<Any?, Any?, Any?, Any?> {
     /**
      * Each invoke builds a fresh instance, so two evaluations never share saved state or labels.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = LoopAnimationCoroutine(reverse, p3 as Continuation?).run {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = LoopAnimationCoroutine(reverse, p3 as Continuation<Any?>?).run {
         scope = p1 as ValueScope?
         args = p2 as List<*>?
-        invokeSuspend(Units.INSTANCE)
+        invokeSuspend(Unit)
     }
 
     var start = 0f
@@ -50,7 +52,7 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
         val label = state
         // A call that returns this marker has suspended. The machine then returns it unchanged and
         // is resumed later with the real value in the result.
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var endTime = 0f
         var index = 0
         var start = 0f
@@ -78,7 +80,7 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                                     0 -> {
                                         // Rethrows a failure that was passed in as the result
                                         // before any work starts.
-                                        ResultUtil.throwOnFailure(outcome)
+                                        ResultChecks.throwOnFailure(outcome)
                                         animator = AnimationUtils.state(scope).animator
                                         // Animators without keyframes have nothing to loop and are
                                         // evaluated at the current time as they are.
@@ -107,7 +109,7 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                                     1 -> {
                                         mode = this.mode
                                         animator = this.animation
-                                        ResultUtil.throwOnFailure(outcome)
+                                        ResultChecks.throwOnFailure(outcome)
                                     }
                                     2 -> {
                                         index = this.index
@@ -118,7 +120,7 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                                         inner = this.innerScope as ValueScope?
                                         outer = this.outerScope
                                         loopValue = this.result
-                                        ResultUtil.throwOnFailure(outcome)
+                                        ResultChecks.throwOnFailure(outcome)
                                         return@offsetDifference
                                     }
                                     3 -> {
@@ -129,11 +131,11 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                                         cycles = this.cycles
                                         outer = this.outerScope
                                         loopValue = this.result
-                                        ResultUtil.throwOnFailure(outcome)
+                                        ResultChecks.throwOnFailure(outcome)
                                         return@offsetTimes
                                     }
                                     4 -> {
-                                        ResultUtil.throwOnFailure(outcome)
+                                        ResultChecks.throwOnFailure(outcome)
                                         return outcome
                                     }
                                     5 -> {
@@ -144,17 +146,8 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                                         endValue = this.tempScope as ValueProvider?
                                         receiver = this.innerScope as ValueScope?
                                         target = this.outerScope
-                                        ResultUtil.throwOnFailure(outcome)
+                                        ResultChecks.throwOnFailure(outcome)
                                         return@continueDelta
-                                    }
-                                    6 -> {
-                                        start = this.start
-                                        period = this.period
-                                        endTime = this.endTime
-                                        cycles = this.cycles
-                                        target = this.outerScope
-                                        ResultUtil.throwOnFailure(outcome)
-                                        return@continueSum
                                     }
                                     7 -> {
                                         start = this.start
@@ -164,7 +157,7 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                                         divider = this.tempScope as ValueScope?
                                         product = this.innerScope as ValueProvider?
                                         target = this.outerScope
-                                        ResultUtil.throwOnFailure(outcome)
+                                        ResultChecks.throwOnFailure(outcome)
                                         return@continueElapsed
                                     }
                                     8 -> {
@@ -174,17 +167,22 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                                         cycles = this.cycles
                                         product = this.innerScope as ValueProvider?
                                         target = this.outerScope
-                                        ResultUtil.throwOnFailure(outcome)
+                                        ResultChecks.throwOnFailure(outcome)
                                         return@continueRatio
                                     }
                                     9 -> {
-                                        ResultUtil.throwOnFailure(outcome)
+                                        ResultChecks.throwOnFailure(outcome)
+                                        state = 10
+                                        return this.outerScope!!.plus(this.result as ValueProvider?, outcome as ValueProvider?, this)
+                                    }
+                                    10 -> {
+                                        ResultChecks.throwOnFailure(outcome)
                                         return outcome
                                     }
                                     else -> {
-                                        // Any label outside 0 to 9 means resume was reached
+                                        // Any other label means resume was reached
                                         // without a prior invoke.
-                                        ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
+                                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                 }
@@ -387,7 +385,8 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                             this.args = null
                             this.animation = null
                             this.mode = null
-                            this.result = null
+                            // endValue is kept for the last step, which adds the scaled difference.
+                            this.result = endValue
                             this.outerScope = target
                             this.innerScope = null
                             this.tempScope = null
@@ -395,12 +394,7 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                             this.endTime = endTime
                             this.period = period
                             this.start = start
-                            state = 6
-                            // Label 6 resumes here with endValue plus the end difference.
-                            outcome = receiver!!.plus(endValue, difference, this)
-                            if (outcome === suspended) {
-                                return suspended
-                            }
+                            outcome = difference
                         }
                         product = outcome as ValueProvider?
                         val time = AnimationUtils.state(scope).time
@@ -410,7 +404,6 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                         this.args = null
                         this.animation = null
                         this.mode = null
-                        this.result = null
                         this.outerScope = target
                         this.innerScope = product
                         this.tempScope = scope
@@ -436,7 +429,6 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                     this.args = null
                     this.animation = null
                     this.mode = null
-                    this.result = null
                     this.outerScope = target
                     this.innerScope = product
                     this.tempScope = null
@@ -446,7 +438,8 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                     this.start = start
                     state = 8
                     // Label 8 resumes with that elapsed time divided by the same 0.001 step. Label
-                    // 9 then returns product times this ratio.
+                    // 9 then scales the end difference by this ratio, and label 10 adds it to
+                    // endValue.
                     outcome = divider!!.div(elapsed, stepValue, this)
                     if (outcome === suspended) {
                         return suspended
@@ -457,19 +450,19 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation?) 
                 this.args = null
                 this.animation = null
                 this.mode = null
-                this.result = null
-                this.outerScope = null
+                this.outerScope = target
                 this.innerScope = null
                 this.cycles = cycles
                 this.endTime = endTime
                 this.period = period
                 this.start = start
                 state = 9
-                val total = target!!.times(product, ratio, this)
-                if (total === suspended) {
+                val scaled = target!!.times(product, ratio, this)
+                if (scaled === suspended) {
                     return suspended
                 }
-                return total
+                state = 10
+                return target.plus(this.result as ValueProvider?, scaled as ValueProvider?, this)
             }
             val difference = outcome as ValueProvider?
             val count = index
