@@ -8,398 +8,3390 @@ import java.util.Set;
  * locale folder, then one unqualified fallback, all gathered into a single set.
  */
 public final class StringResourceEntries implements ValueSupplier {
+   public final int index;
+
+   public StringResourceEntries(int index) {
+      this.index = index;
+   }
+
+   /**
+    * Builds "string:your_youtube_playlists" from 26 locale entries plus one fallback, so the array
+    * has 27 slots. Adding or removing a locale means changing this size. A slot left unassigned
+    * stays null when passed to SetFactory.of, and one too few throws
+    * ArrayIndexOutOfBoundsException.
+    */
+   private final Object buildYourYoutubePlaylists() {
+      ResourceFileEntry[] entries = new ResourceFileEntry[27];
+      Set arLocales = LocaleSets.forLanguage("ar");
+      // The two long values line up across builders for the same file. Here 24780 + 94 = 24874,
+      // and the ar entry for youtube_account starts at 24875, one past the end of this span.
+      // Changing one of these numbers without the entries that follow it in the same file breaks
+      // that chain.
+      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24780L, 94L);
+      Set azLocales = LocaleSets.forLanguage("az");
+      ResourceFileEntry azEntry = new ResourceFileEntry(azLocales, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 21758L, 62L);
+      Set bgLocales = LocaleSets.forLanguage("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32804L, 82L);
+      Set caLocales = LocaleSets.forLanguage("ca");
+      ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 35475L, 94L);
+      Set deLocales = LocaleSets.forLanguage("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32179L, 62L);
+      Set esLocales = LocaleSets.forLanguage("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34219L, 82L);
+      Set faLocales = LocaleSets.forLanguage("fa");
+      ResourceFileEntry faEntry = new ResourceFileEntry(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 34022L, 94L);
+      Set fiLocales = LocaleSets.forLanguage("fi");
+      ResourceFileEntry fiEntry = new ResourceFileEntry(fiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 15678L, 58L);
+      Set frLocales = LocaleSets.forLanguage("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 35385L, 58L);
+      Set hiLocales = LocaleSets.forLanguage("hi");
+      ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45307L, 114L);
+      Set idLocales = LocaleSets.forLanguage("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 32472L, 66L);
+      // Both "id" and "in" have their own entries. They point at different files with different
+      // numbers, so neither can be dropped in favour of the other without losing that file's text.
+      Set inLocales = LocaleSets.forLanguage("in");
+      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17860L, 58L);
+      Set itLocales = LocaleSets.forLanguage("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 33457L, 66L);
+      // "iw" is passed as it stands, and no "he" entry exists. A lookup only matches if the
+      // qualifier produced for the user's locale uses this same code.
+      Set iwLocales = LocaleSets.forLanguage("iw");
+      ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21988L, 90L);
+      Set jaLocales = LocaleSets.forLanguage("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 32302L, 82L);
+      Set koLocales = LocaleSets.forLanguage("ko");
+      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 33934L, 62L);
+      Set nlLocales = LocaleSets.forLanguage("nl");
+      ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10180L, 66L);
+      Set plLocales = LocaleSets.forLanguage("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 30144L, 62L);
+      Set ptLocales = LocaleSets.forLanguage("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 33191L, 66L);
+      Set ruLocales = LocaleSets.forLanguage("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 47010L, 78L);
+      Set thLocales = LocaleSets.forLanguage("th");
+      ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 57530L, 106L);
+      Set trLocales = LocaleSets.forLanguage("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30505L, 70L);
+      Set ukLocales = LocaleSets.forLanguage("uk");
+      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 46374L, 78L);
+      Set viLocales = LocaleSets.forLanguage("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37726L, 78L);
+      // Only zh-CN and zh-TW get entries, and each carries both a language and a region qualifier.
+      // The other languages use only a language set from LocaleSets.forLanguage. No plain "zh"
+      // entry exists.
+      Set zhCnLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28876L, 58L);
+      Set zhTwLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29096L, 66L);
+      // Fallback entry used when no locale qualifier matches
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34219L, 82L);
+      entries[0] = arEntry;
+      entries[1] = azEntry;
+      entries[2] = bgEntry;
+      entries[3] = caEntry;
+      entries[4] = deEntry;
+      entries[5] = esEntry;
+      entries[6] = faEntry;
+      entries[7] = fiEntry;
+      entries[8] = frEntry;
+      entries[9] = hiEntry;
+      entries[10] = idEntry;
+      entries[11] = inEntry;
+      entries[12] = itEntry;
+      entries[13] = iwEntry;
+      entries[14] = jaEntry;
+      entries[15] = koEntry;
+      entries[16] = nlEntry;
+      entries[17] = plEntry;
+      entries[18] = ptEntry;
+      entries[19] = ruEntry;
+      entries[20] = thEntry;
+      entries[21] = trEntry;
+      entries[22] = ukEntry;
+      entries[23] = viEntry;
+      entries[24] = zhCnEntry;
+      entries[25] = zhTwEntry;
+      entries[26] = defaultEntry;
+      // The set is built from every slot of the array, including the fallback at the last index.
+      Set entrySet = SetFactory.of(entries);
+      // The id is "string:" followed by the resource name. The other builders follow the same
+      // form.
+      return new StringResource("string:your_youtube_playlists", entrySet);
+   }
+
+   /**
+    * Builds "string:youtube_account". Unlike the playlists builder, it has no nl entry: 25 locale
+    * entries plus the fallback give 26 slots. Because nl is absent, every index from pl onward is
+    * one lower than in the playlists builder.
+    */
+   private final Object buildYoutubeAccount() {
+      ResourceFileEntry[] entries = new ResourceFileEntry[26];
+      Set arLocales = LocaleSets.forLanguage("ar");
+      // This follows on from the playlists ar span: 24780 + 94 + 1 = 24875. The same holds for
+      // other locales, for example az 21758 + 62 + 1 = 21821 and ca 35475 + 94 + 1 = 35570.
+      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24875L, 47L);
+      Set azLocales = LocaleSets.forLanguage("az");
+      ResourceFileEntry azEntry = new ResourceFileEntry(azLocales, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 21821L, 43L);
+      Set bgLocales = LocaleSets.forLanguage("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32887L, 51L);
+      Set caLocales = LocaleSets.forLanguage("ca");
+      ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 35570L, 47L);
+      Set deLocales = LocaleSets.forLanguage("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32242L, 43L);
+      Set esLocales = LocaleSets.forLanguage("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34302L, 47L);
+      Set faLocales = LocaleSets.forLanguage("fa");
+      ResourceFileEntry faEntry = new ResourceFileEntry(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 34117L, 51L);
+      Set fiLocales = LocaleSets.forLanguage("fi");
+      ResourceFileEntry fiEntry = new ResourceFileEntry(fiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 15737L, 39L);
+      Set frLocales = LocaleSets.forLanguage("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 35444L, 43L);
+      Set hiLocales = LocaleSets.forLanguage("hi");
+      ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45422L, 51L);
+      Set idLocales = LocaleSets.forLanguage("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 32539L, 39L);
+      Set inLocales = LocaleSets.forLanguage("in");
+      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17919L, 39L);
+      Set itLocales = LocaleSets.forLanguage("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 33524L, 43L);
+      Set iwLocales = LocaleSets.forLanguage("iw");
+      ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 22079L, 55L);
+      Set jaLocales = LocaleSets.forLanguage("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 32385L, 55L);
+      Set koLocales = LocaleSets.forLanguage("ko");
+      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 33997L, 43L);
+      Set plLocales = LocaleSets.forLanguage("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 30207L, 43L);
+      Set ptLocales = LocaleSets.forLanguage("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 33258L, 47L);
+      Set ruLocales = LocaleSets.forLanguage("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 47089L, 55L);
+      Set thLocales = LocaleSets.forLanguage("th");
+      ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 57637L, 55L);
+      Set trLocales = LocaleSets.forLanguage("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30576L, 43L);
+      Set ukLocales = LocaleSets.forLanguage("uk");
+      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 46453L, 75L);
+      Set viLocales = LocaleSets.forLanguage("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37805L, 51L);
+      // The zh entries keep the language plus region pairing used in the playlists builder.
+      Set zhCnLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28935L, 43L);
+      Set zhTwLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29163L, 43L);
+      // Fallback entry used when no locale qualifier matches
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34302L, 47L);
+      entries[0] = arEntry;
+      entries[1] = azEntry;
+      entries[2] = bgEntry;
+      entries[3] = caEntry;
+      entries[4] = deEntry;
+      entries[5] = esEntry;
+      entries[6] = faEntry;
+      entries[7] = fiEntry;
+      entries[8] = frEntry;
+      entries[9] = hiEntry;
+      entries[10] = idEntry;
+      entries[11] = inEntry;
+      entries[12] = itEntry;
+      entries[13] = iwEntry;
+      entries[14] = jaEntry;
+      entries[15] = koEntry;
+      entries[16] = plEntry;
+      entries[17] = ptEntry;
+      entries[18] = ruEntry;
+      entries[19] = thEntry;
+      entries[20] = trEntry;
+      entries[21] = ukEntry;
+      entries[22] = viEntry;
+      entries[23] = zhCnEntry;
+      entries[24] = zhTwEntry;
+      entries[25] = defaultEntry;
+      Set entrySet = SetFactory.of(entries);
+      return new StringResource("string:youtube_account", entrySet);
+   }
+
+   /**
+    * Builds "string:youtube_liked_music" from only 16 locale entries. There are no entries for ar,
+    * az, bg, fa, fi, hi, in, iw, nl or tr, so those locales fall through to the fallback entry.
+    */
+   private final Object buildYoutubeLikedMusic() {
+      Set caLocales = LocaleSets.forLanguage("ca");
+      // This continues the ca chain: 35570 + 47 + 1 = 35618, directly after the youtube_account ca
+      // span.
+      ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 35618L, 71L);
+      Set deLocales = LocaleSets.forLanguage("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32286L, 55L);
+      Set esLocales = LocaleSets.forLanguage("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34350L, 71L);
+      Set frLocales = LocaleSets.forLanguage("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 35488L, 63L);
+      Set idLocales = LocaleSets.forLanguage("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 32579L, 67L);
+      Set itLocales = LocaleSets.forLanguage("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 33568L, 67L);
+      Set jaLocales = LocaleSets.forLanguage("ja");
+      // For ja the numbers line up the same way: 32385 + 55 + 1 = 32441.
+      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 32441L, 75L);
+      Set koLocales = LocaleSets.forLanguage("ko");
+      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 34041L, 75L);
+      Set plLocales = LocaleSets.forLanguage("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 30251L, 59L);
+      Set ptLocales = LocaleSets.forLanguage("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 33306L, 67L);
+      Set ruLocales = LocaleSets.forLanguage("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 47145L, 71L);
+      Set thLocales = LocaleSets.forLanguage("th");
+      ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 57693L, 95L);
+      Set ukLocales = LocaleSets.forLanguage("uk");
+      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 46529L, 79L);
+      Set viLocales = LocaleSets.forLanguage("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37857L, 67L);
+      // zh-CN follows on from its youtube_account span: 28935 + 43 + 1 = 28979.
+      Set zhCnLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28979L, 59L);
+      Set zhTwLocales = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29207L, 59L);
+      // The array is allocated after the entries here, but the count works the same way: 16 locale
+      // entries plus the fallback give 17 slots. Each index from 0 to 16 must be assigned below.
+      ResourceFileEntry[] entries = new ResourceFileEntry[17];
+      // Fallback entry used when no locale qualifier matches
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34350L, 71L);
+      // The order here follows the locale entries above, with gaps closed up for the missing
+      // languages, so the indices do not match the other builders.
+      entries[0] = caEntry;
+      entries[1] = deEntry;
+      entries[2] = esEntry;
+      entries[3] = frEntry;
+      entries[4] = idEntry;
+      entries[5] = itEntry;
+      entries[6] = jaEntry;
+      entries[7] = koEntry;
+      entries[8] = plEntry;
+      entries[9] = ptEntry;
+      entries[10] = ruEntry;
+      entries[11] = thEntry;
+      entries[12] = ukEntry;
+      entries[13] = viEntry;
+      entries[14] = zhCnEntry;
+      entries[15] = zhTwEntry;
+      entries[16] = defaultEntry;
+      Set entrySet = SetFactory.of(entries);
+      return new StringResource("string:youtube_liked_music", entrySet);
+   }
+   /**
+    * Entries for "string:youtube_subtitle_language". The two numbers in each entry are a start
+    * position and a length inside the named file. The same file appears under several keys with
+    * different numbers, so they pick this key's slice out of it.
+    */
+   private final Object buildYoutubeSubtitleLanguage() {
+      // locales is reassigned before every entry. Each entry keeps the set that was passed to its
+      // constructor, because reassigning the variable doesn't touch an object already handed over.
+      Set locales = LocaleSets.setOf("ca");
+      // In values-ca the message string (35690, length 225) ends at 35690 + 225 = 35915. This
+      // string starts one further on at 35916. Editing a length without moving the neighbouring
+      // starts would make the slices overlap or leave gaps.
+      ResourceFileEntry caEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 35916L, 101L);
+      locales = LocaleSets.setOf("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32524L, 85L);
+      locales = LocaleSets.setOf("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34632L, 97L);
+      locales = LocaleSets.setOf("fa");
+      ResourceFileEntry faEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 34427L, 97L);
+      locales = LocaleSets.setOf("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 35770L, 93L);
+      locales = LocaleSets.setOf("hi");
+      ResourceFileEntry hiEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45828L, 149L);
+      locales = LocaleSets.setOf("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 32837L, 81L);
+      locales = LocaleSets.setOf("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 33814L, 97L);
+      locales = LocaleSets.setOf("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 32691L, 69L);
+      locales = LocaleSets.setOf("ko");
+      ResourceFileEntry koEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 34307L, 73L);
+      locales = LocaleSets.setOf("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 30481L, 81L);
+      locales = LocaleSets.setOf("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 33572L, 93L);
+      locales = LocaleSets.setOf("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 47483L, 105L);
+      locales = LocaleSets.setOf("th");
+      ResourceFileEntry thEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 58119L, 125L);
+      locales = LocaleSets.setOf("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30798L, 73L);
+      locales = LocaleSets.setOf("uk");
+      ResourceFileEntry ukEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 46835L, 105L);
+      locales = LocaleSets.setOf("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 38123L, 89L);
+      // Chinese entries carry a language qualifier and a region qualifier, because "zh" alone
+      // can't tell the CN file from the TW file. The folder name spells the region with an "r"
+      // prefix (values-zh-rCN).
+      locales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29197L, 69L);
+      locales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29441L, 77L);
+      // Entry without qualifiers, served from the Spanish file
+      ResourceFileEntry fallbackEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34632L, 97L);
+      // fallbackEntry is the only entry without qualifiers. It must repeat esEntry's start and
+      // length exactly (34632, 97). When the Spanish file's positions change, both entries have to
+      // change together.
+      ResourceFileEntry[] entries = new ResourceFileEntry[]{caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, fallbackEntry};
+      Set entrySet = SetFactory.toSet(entries);
+      // Each builder's id is "string:" followed by the key whose slices it lists.
+      return new StringResource("string:youtube_subtitle_language", entrySet);
+   }
+
+   /**
+    * Same locales and same files as buildYoutubeSubtitleLanguage. In each file this string sits
+    * just before the subtitle-language string: in de, 32342 + 181 = 32523, and the
+    * subtitle-language entry starts at 32524.
+    */
+   private final Object buildYoutubeSubtitleLanguageMessage() {
+      Set locales = LocaleSets.setOf("ca");
+      ResourceFileEntry caEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 35690L, 225L);
+      locales = LocaleSets.setOf("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32342L, 181L);
+      locales = LocaleSets.setOf("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34422L, 209L);
+      locales = LocaleSets.setOf("fa");
+      ResourceFileEntry faEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 34169L, 257L);
+      locales = LocaleSets.setOf("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 35552L, 217L);
+      locales = LocaleSets.setOf("hi");
+      ResourceFileEntry hiEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45474L, 353L);
+      locales = LocaleSets.setOf("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 32647L, 189L);
+      locales = LocaleSets.setOf("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 33636L, 177L);
+      locales = LocaleSets.setOf("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 32517L, 173L);
+      locales = LocaleSets.setOf("ko");
+      ResourceFileEntry koEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 34117L, 189L);
+      locales = LocaleSets.setOf("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 30311L, 169L);
+      locales = LocaleSets.setOf("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 33374L, 197L);
+      locales = LocaleSets.setOf("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 47217L, 265L);
+      locales = LocaleSets.setOf("th");
+      ResourceFileEntry thEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 57789L, 329L);
+      locales = LocaleSets.setOf("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30620L, 177L);
+      locales = LocaleSets.setOf("uk");
+      ResourceFileEntry ukEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 46609L, 225L);
+      locales = LocaleSets.setOf("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37925L, 197L);
+      locales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29039L, 157L);
+      locales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29267L, 173L);
+      // Entry without qualifiers, served from the Spanish file
+      ResourceFileEntry fallbackEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34422L, 209L);
+      // The fallback again copies esEntry's numbers (34422, 209). A mismatch would serve a
+      // different slice of the Spanish file to devices with no matching locale entry.
+      ResourceFileEntry[] entries = new ResourceFileEntry[]{caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, fallbackEntry};
+      Set entrySet = SetFactory.toSet(entries);
+      return new StringResource("string:youtube_subtitle_language_message", entrySet);
+   }
+
+   /**
+    * This resource lists more locales than the two builders above. ar and az appear only here. bg,
+    * in and iw appear here and in the update message but not in the subtitle strings. The set of
+    * languages is kept per builder, so adding a language means editing each builder on its own.
+    */
+   private final Object buildYoutubeTranscript() {
+      Set locales = LocaleSets.setOf("ar");
+      // The positions are per file: ar's 24923 says nothing about where the string sits in any
+      // other locale's file.
+      ResourceFileEntry arEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24923L, 82L);
+      locales = LocaleSets.setOf("az");
+      ResourceFileEntry azEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 21865L, 54L);
+      locales = LocaleSets.setOf("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32939L, 66L);
+      locales = LocaleSets.setOf("ca");
+      // In values-ca this string follows the subtitle-language one: 35916 + 101 = 36017, and this
+      // entry starts at 36018.
+      ResourceFileEntry caEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 36018L, 50L);
+      locales = LocaleSets.setOf("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32610L, 54L);
+      locales = LocaleSets.setOf("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34730L, 62L);
+      locales = LocaleSets.setOf("fa");
+      ResourceFileEntry faEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 34525L, 66L);
+      locales = LocaleSets.setOf("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 35864L, 54L);
+      locales = LocaleSets.setOf("hi");
+      ResourceFileEntry hiEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45978L, 90L);
+      locales = LocaleSets.setOf("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 32919L, 54L);
+      // "in" and "id" are separate entries backed by separate files (values-in at 17959, values-id
+      // at 32919), so changing one translation doesn't reach the other. "iw" likewise has its own
+      // file.
+      locales = LocaleSets.setOf("in");
+      ResourceFileEntry inEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17959L, 54L);
+      locales = LocaleSets.setOf("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 33912L, 54L);
+      locales = LocaleSets.setOf("iw");
+      ResourceFileEntry iwEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 22135L, 58L);
+      locales = LocaleSets.setOf("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 32761L, 62L);
+      locales = LocaleSets.setOf("ko");
+      ResourceFileEntry koEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 34381L, 46L);
+      locales = LocaleSets.setOf("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 30563L, 54L);
+      locales = LocaleSets.setOf("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 33666L, 58L);
+      locales = LocaleSets.setOf("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 47589L, 66L);
+      locales = LocaleSets.setOf("th");
+      ResourceFileEntry thEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 58245L, 82L);
+      locales = LocaleSets.setOf("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30872L, 54L);
+      locales = LocaleSets.setOf("uk");
+      ResourceFileEntry ukEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 46941L, 74L);
+      locales = LocaleSets.setOf("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 38213L, 54L);
+      // Same two-qualifier form as in the other builders. Dropping the region qualifier would
+      // leave the CN and TW entries with the same locale set.
+      locales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29267L, 46L);
+      locales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29519L, 46L);
+      // Entry without qualifiers, served from the Spanish file
+      ResourceFileEntry fallbackEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 34730L, 62L);
+      // The array holds 24 locale entries plus the fallback, 25 in all. The fallback repeats
+      // esEntry's numbers (34730, 62).
+      ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, fallbackEntry};
+      Set entrySet = SetFactory.toSet(entries);
+      return new StringResource("string:youtube_transcript", entrySet);
+   }
+
+   /**
+    * Entries for "string:update_message". Unlike the other builders this one has no hi entry, and
+    * it fills the array slot by slot instead of with an initializer. Its positions sit lower in
+    * each file than the YouTube strings, for example ca at 32272 against 35690 and above.
+    */
+   private final Object buildUpdateMessage() {
+      Set locales = LocaleSets.setOf("bg");
+      // bg appears here and in the transcript builder, but not in the two subtitle builders.
+      ResourceFileEntry bgEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 30145L, 102L);
+      locales = LocaleSets.setOf("ca");
+      ResourceFileEntry caEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 32272L, 78L);
+      locales = LocaleSets.setOf("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29392L, 74L);
+      locales = LocaleSets.setOf("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31160L, 74L);
+      locales = LocaleSets.setOf("fa");
+      ResourceFileEntry faEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30955L, 98L);
+      locales = LocaleSets.setOf("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32198L, 74L);
+      locales = LocaleSets.setOf("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 29549L, 66L);
+      locales = LocaleSets.setOf("in");
+      // values-in again uses its own file and positions (16382, 94), separate from values-id
+      // (29549, 66).
+      ResourceFileEntry inEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 16382L, 94L);
+      locales = LocaleSets.setOf("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 30470L, 78L);
+      locales = LocaleSets.setOf("iw");
+      ResourceFileEntry iwEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 20182L, 114L);
+      locales = LocaleSets.setOf("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29898L, 98L);
+      locales = LocaleSets.setOf("ko");
+      ResourceFileEntry koEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 30939L, 78L);
+      locales = LocaleSets.setOf("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 27410L, 70L);
+      locales = LocaleSets.setOf("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 30336L, 22L);
+      locales = LocaleSets.setOf("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 42931L, 94L);
+      locales = LocaleSets.setOf("th");
+      ResourceFileEntry thEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 52227L, 170L);
+      locales = LocaleSets.setOf("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 28185L, 70L);
+      locales = LocaleSets.setOf("uk");
+      ResourceFileEntry ukEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 42187L, 94L);
+      locales = LocaleSets.setOf("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 34275L, 94L);
+      locales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26261L, 74L);
+      locales = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(locales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26545L, 66L);
+      // Entry without qualifiers, served from the Spanish file
+      ResourceFileEntry fallbackEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31160L, 74L);
+      // 22 slots: 21 locale entries plus the fallback. Adding a locale means enlarging the array
+      // and moving fallbackEntry to the new last index. A slot left unassigned stays null and is
+      // passed to toSet as null.
+      ResourceFileEntry[] entries = new ResourceFileEntry[22];
+      entries[0] = bgEntry;
+      entries[1] = caEntry;
+      entries[2] = deEntry;
+      entries[3] = esEntry;
+      entries[4] = faEntry;
+      entries[5] = frEntry;
+      entries[6] = idEntry;
+      entries[7] = inEntry;
+      entries[8] = itEntry;
+      entries[9] = iwEntry;
+      entries[10] = jaEntry;
+      entries[11] = koEntry;
+      entries[12] = plEntry;
+      entries[13] = ptEntry;
+      entries[14] = ruEntry;
+      entries[15] = thEntry;
+      entries[16] = trEntry;
+      entries[17] = ukEntry;
+      entries[18] = viEntry;
+      entries[19] = zhCnEntry;
+      entries[20] = zhTwEntry;
+      // The fallback goes in the last slot and must mirror esEntry's numbers (31160, 74).
+      entries[21] = fallbackEntry;
+      // The set is built from all 22 slots. If the array size and the assignments above drift
+      // apart, the set receives a null or misses an entry.
+      Set entrySet = SetFactory.toSet(entries);
+      return new StringResource("string:update_message", entrySet);
+   }
+   private final Object trendingEntry() {
+      // Each entry pairs a qualifier set, a file path and two numbers. A language's path is the
+      // same in every method, and only the numbers change. Editing a language's file therefore
+      // means rechecking the numbers in every method that reads that path.
+      ResourceFileEntry arEntry = new ResourceFileEntry(QualifierSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21899L, 32L);
+      ResourceFileEntry azEntry = new ResourceFileEntry(QualifierSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 19703L, 28L);
+      ResourceFileEntry bgEntry = new ResourceFileEntry(QualifierSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 29494L, 68L);
+      ResourceFileEntry caEntry = new ResourceFileEntry(QualifierSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 31810L, 32L);
+      ResourceFileEntry deEntry = new ResourceFileEntry(QualifierSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 28890L, 28L);
+      ResourceFileEntry esEntry = new ResourceFileEntry(QualifierSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 30674L, 32L);
+      ResourceFileEntry faEntry = new ResourceFileEntry(QualifierSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30300L, 40L);
+      ResourceFileEntry frEntry = new ResourceFileEntry(QualifierSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 31704L, 28L);
+      ResourceFileEntry hiEntry = new ResourceFileEntry(QualifierSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 41139L, 52L);
+      ResourceFileEntry idEntry = new ResourceFileEntry(QualifierSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 29047L, 32L);
+      // in and iw are the older two-letter codes for Indonesian and Hebrew. in has its own entry
+      // with numbers distinct from id, so the two are not interchangeable here.
+      ResourceFileEntry inEntry = new ResourceFileEntry(QualifierSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 15951L, 24L);
+      ResourceFileEntry itEntry = new ResourceFileEntry(QualifierSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 29980L, 32L);
+      ResourceFileEntry iwEntry = new ResourceFileEntry(QualifierSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 19671L, 32L);
+      ResourceFileEntry jaEntry = new ResourceFileEntry(QualifierSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29372L, 28L);
+      ResourceFileEntry koEntry = new ResourceFileEntry(QualifierSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 30389L, 40L);
+      ResourceFileEntry plEntry = new ResourceFileEntry(QualifierSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 26936L, 28L);
+      ResourceFileEntry ptEntry = new ResourceFileEntry(QualifierSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 29866L, 32L);
+      ResourceFileEntry ruEntry = new ResourceFileEntry(QualifierSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 42225L, 36L);
+      ResourceFileEntry thEntry = new ResourceFileEntry(QualifierSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 51281L, 80L);
+      ResourceFileEntry trEntry = new ResourceFileEntry(QualifierSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 27679L, 36L);
+      ResourceFileEntry ukEntry = new ResourceFileEntry(QualifierSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41493L, 40L);
+      ResourceFileEntry viEntry = new ResourceFileEntry(QualifierSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 33713L, 32L);
+      // Chinese is split by region, so these two entries carry a language qualifier and a region
+      // qualifier together. Their paths use the values-zh-rCN and values-zh-rTW folders, not a
+      // plain values-zh folder.
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25855L, 32L);
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26111L, 24L);
+      // The default entry reads the same es path and the same pair (30674 and 32) as esEntry.
+      // Changing one without the other makes locales without their own entry get different text
+      // from es.
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 30674L, 32L);
+      // Every entry built above has to be listed here. One that is left out is absent from the
+      // resource even though its variable exists.
+      Set entries = ArraySets.toSet(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+      // The key joins the string: prefix to the resource name. It is the only thing that separates
+      // this resource from the others in the class.
+      Object resource = new StringResource("string:trending", entries);
+      return resource;
+   }
+
+   /**
+    * This resource has fourteen entries. ar, az, bg, de, fa, hi, in, iw, ja, pl and tr have none,
+    * so those languages have only the default entry, the es text, to match.
+    */
+   private final Object urlDescriptionEntry() {
+      ResourceFileEntry caEntry = new ResourceFileEntry(QualifierSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 34483L, 164L);
+      ResourceFileEntry esEntry = new ResourceFileEntry(QualifierSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33311L, 184L);
+      ResourceFileEntry frEntry = new ResourceFileEntry(QualifierSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 34481L, 184L);
+      ResourceFileEntry idEntry = new ResourceFileEntry(QualifierSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 31632L, 168L);
+      ResourceFileEntry itEntry = new ResourceFileEntry(QualifierSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 32581L, 144L);
+      ResourceFileEntry koEntry = new ResourceFileEntry(QualifierSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 33090L, 164L);
+      ResourceFileEntry ptEntry = new ResourceFileEntry(QualifierSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 32383L, 140L);
+      ResourceFileEntry ruEntry = new ResourceFileEntry(QualifierSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 45846L, 256L);
+      ResourceFileEntry thEntry = new ResourceFileEntry(QualifierSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 55930L, 324L);
+      ResourceFileEntry ukEntry = new ResourceFileEntry(QualifierSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 45142L, 288L);
+      ResourceFileEntry viEntry = new ResourceFileEntry(QualifierSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36694L, 164L);
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28056L, 128L);
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28280L, 108L);
+      // Same es path and pair (33311 and 184) as esEntry above. Keep the two identical.
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33311L, 184L);
+      Set entries = ArraySets.toSet(new ResourceFileEntry[]{caEntry, esEntry, frEntry, idEntry, itEntry, koEntry, ptEntry, ruEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+      // The name keeps 320kbps as part of the key, so it must match character for character
+      // wherever the key is looked up.
+      Object resource = new StringResource("string:your_320kbps_url_description", entries);
+      return resource;
+   }
+
+   /**
+    * This resource has nineteen entries. ar, az, bg, hi, in and iw are absent here, while fa, ja,
+    * pl and tr are present, unlike the previous method.
+    */
+   private final Object discordTokenEntry() {
+      // The pair differs per language even for one key (ca 34705 and 58, de 31549 and 50). Numbers
+      // cannot be copied from one entry to another.
+      ResourceFileEntry caEntry = new ResourceFileEntry(QualifierSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 34705L, 58L);
+      ResourceFileEntry deEntry = new ResourceFileEntry(QualifierSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 31549L, 50L);
+      ResourceFileEntry esEntry = new ResourceFileEntry(QualifierSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33545L, 54L);
+      ResourceFileEntry faEntry = new ResourceFileEntry(QualifierSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 33535L, 66L);
+      ResourceFileEntry frEntry = new ResourceFileEntry(QualifierSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 34715L, 54L);
+      ResourceFileEntry idEntry = new ResourceFileEntry(QualifierSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 31850L, 50L);
+      ResourceFileEntry itEntry = new ResourceFileEntry(QualifierSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 32775L, 58L);
+      ResourceFileEntry jaEntry = new ResourceFileEntry(QualifierSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 31854L, 70L);
+      ResourceFileEntry koEntry = new ResourceFileEntry(QualifierSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 33296L, 50L);
+      ResourceFileEntry plEntry = new ResourceFileEntry(QualifierSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 29470L, 54L);
+      ResourceFileEntry ptEntry = new ResourceFileEntry(QualifierSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 32573L, 50L);
+      ResourceFileEntry ruEntry = new ResourceFileEntry(QualifierSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 46164L, 62L);
+      ResourceFileEntry thEntry = new ResourceFileEntry(QualifierSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 56360L, 70L);
+      ResourceFileEntry trEntry = new ResourceFileEntry(QualifierSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30073L, 50L);
+      ResourceFileEntry ukEntry = new ResourceFileEntry(QualifierSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 45512L, 62L);
+      ResourceFileEntry viEntry = new ResourceFileEntry(QualifierSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36940L, 50L);
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28234L, 54L);
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28438L, 54L);
+      // Mirrors esEntry (33545 and 54) so that the fallback text equals the es text.
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33545L, 54L);
+      Set entries = ArraySets.toSet(new ResourceFileEntry[]{caEntry, deEntry, esEntry, faEntry, frEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+      // Key for this method's entries. The name after the string: prefix is kept exactly as
+      // written.
+      Object resource = new StringResource("string:your_discord_token", entries);
+      return resource;
+   }
+
+   /**
+    * This resource also has nineteen entries, but its language list differs from the previous
+    * method. hi is present and fa is absent, alongside the missing ar, az, bg, in and iw.
+    */
+   private final Object libraryEntry() {
+      ResourceFileEntry caEntry = new ResourceFileEntry(QualifierSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 34764L, 44L);
+      ResourceFileEntry deEntry = new ResourceFileEntry(QualifierSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 31600L, 44L);
+      ResourceFileEntry esEntry = new ResourceFileEntry(QualifierSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33600L, 40L);
+      ResourceFileEntry frEntry = new ResourceFileEntry(QualifierSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 34770L, 48L);
+      ResourceFileEntry hiEntry = new ResourceFileEntry(QualifierSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 44650L, 76L);
+      ResourceFileEntry idEntry = new ResourceFileEntry(QualifierSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 31901L, 36L);
+      ResourceFileEntry itEntry = new ResourceFileEntry(QualifierSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 32834L, 40L);
+      ResourceFileEntry jaEntry = new ResourceFileEntry(QualifierSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 31925L, 56L);
+      ResourceFileEntry koEntry = new ResourceFileEntry(QualifierSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 33347L, 48L);
+      ResourceFileEntry plEntry = new ResourceFileEntry(QualifierSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 29525L, 44L);
+      ResourceFileEntry ptEntry = new ResourceFileEntry(QualifierSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 32624L, 36L);
+      ResourceFileEntry ruEntry = new ResourceFileEntry(QualifierSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 46227L, 60L);
+      ResourceFileEntry thEntry = new ResourceFileEntry(QualifierSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 56431L, 76L);
+      ResourceFileEntry trEntry = new ResourceFileEntry(QualifierSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30124L, 44L);
+      ResourceFileEntry ukEntry = new ResourceFileEntry(QualifierSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 45575L, 60L);
+      ResourceFileEntry viEntry = new ResourceFileEntry(QualifierSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36991L, 52L);
+      // Both zh entries keep the language and region pair. Replacing either with a language-only
+      // set would leave CN and TW without distinct entries.
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28289L, 32L);
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28493L, 40L);
+      // Mirrors esEntry (33600 and 40). The default entry in every method of this class points at
+      // the es path, never at a separate default file.
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33600L, 40L);
+      // The array order matches the declaration order above. Only membership matters for the
+      // entries that reach the resource.
+      Set entries = ArraySets.toSet(new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+      Object resource = new StringResource("string:your_library", entries);
+      return resource;
+   }
 
     /**
-     * Builds the "string:popular" entry from 26 locale variants plus a fallback, 27 items in all.
-     * The two numbers in each variant belong to that locale's strings file and differ from file to
-     * file, so they must be copied together with the path they sit beside.
+     * Builds the your_music_is_always_up_to_date string from scratch on every call: 25 locale
+     * entries plus one fallback. The declared return type is Object, so callers must cast to reach
+     * the StringResource.
      */
-    private final Object popularStringsEntry() {
-        Set arQualifiers = SetHelpers.singletonSet("ar");
-        // The variable is reused for every variant. Each ResourceVariant must be built before the
-        // next assignment, because moving a constructor below the following path line would pair
-        // it with the wrong locale's file.
-        String path = "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
-        ResourceVariant arItem = new ResourceVariant(arQualifiers, path, 15047L, 31L);
-        Set azQualifiers = SetHelpers.singletonSet("az");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr";
-        ResourceVariant azItem = new ResourceVariant(azQualifiers, path, 13619L, 27L);
-        Set bgQualifiers = SetHelpers.singletonSet("bg");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr";
-        ResourceVariant bgItem = new ResourceVariant(bgQualifiers, path, 20120L, 39L);
-        Set caQualifiers = SetHelpers.singletonSet("ca");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr";
-        ResourceVariant caItem = new ResourceVariant(caQualifiers, path, 23320L, 27L);
-        Set deQualifiers = SetHelpers.singletonSet("de");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr";
-        ResourceVariant deItem = new ResourceVariant(deQualifiers, path, 21092L, 27L);
-        Set esQualifiers = SetHelpers.singletonSet("es");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant esItem = new ResourceVariant(esQualifiers, path, 22352L, 27L);
-        Set faQualifiers = SetHelpers.singletonSet("fa");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr";
-        ResourceVariant faItem = new ResourceVariant(faQualifiers, path, 21388L, 31L);
-        Set fiQualifiers = SetHelpers.singletonSet("fi");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr";
-        ResourceVariant fiItem = new ResourceVariant(fiQualifiers, path, 9499L, 27L);
-        Set frQualifiers = SetHelpers.singletonSet("fr");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr";
-        ResourceVariant frItem = new ResourceVariant(frQualifiers, path, 23122L, 27L);
-        Set hiQualifiers = SetHelpers.singletonSet("hi");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr";
-        ResourceVariant hiItem = new ResourceVariant(hiQualifiers, path, 28599L, 47L);
-        Set idQualifiers = SetHelpers.singletonSet("id");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr";
-        ResourceVariant idItem = new ResourceVariant(idQualifiers, path, 21277L, 27L);
-        Set inQualifiers = SetHelpers.singletonSet("in");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr";
-        ResourceVariant inItem = new ResourceVariant(inQualifiers, path, 10690L, 27L);
-        Set itQualifiers = SetHelpers.singletonSet("it");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr";
-        ResourceVariant itItem = new ResourceVariant(itQualifiers, path, 21938L, 27L);
-        Set iwQualifiers = SetHelpers.singletonSet("iw");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr";
-        ResourceVariant iwItem = new ResourceVariant(iwQualifiers, path, 13134L, 35L);
-        Set jaQualifiers = SetHelpers.singletonSet("ja");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr";
-        ResourceVariant jaItem = new ResourceVariant(jaQualifiers, path, 21754L, 23L);
-        Set koQualifiers = SetHelpers.singletonSet("ko");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr";
-        ResourceVariant koItem = new ResourceVariant(koQualifiers, path, 22223L, 23L);
-        Set nlQualifiers = SetHelpers.singletonSet("nl");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr";
-        ResourceVariant nlItem = new ResourceVariant(nlQualifiers, path, 5893L, 27L);
-        Set plQualifiers = SetHelpers.singletonSet("pl");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr";
-        ResourceVariant plItem = new ResourceVariant(plQualifiers, path, 19758L, 27L);
-        Set ptQualifiers = SetHelpers.singletonSet("pt");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr";
-        ResourceVariant ptItem = new ResourceVariant(ptQualifiers, path, 21712L, 27L);
-        Set ruQualifiers = SetHelpers.singletonSet("ru");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr";
-        ResourceVariant ruItem = new ResourceVariant(ruQualifiers, path, 30591L, 43L);
-        Set thQualifiers = SetHelpers.singletonSet("th");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr";
-        ResourceVariant thItem = new ResourceVariant(thQualifiers, path, 37523L, 59L);
-        Set trQualifiers = SetHelpers.singletonSet("tr");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr";
-        ResourceVariant trItem = new ResourceVariant(trQualifiers, path, 19995L, 27L);
-        Set ukQualifiers = SetHelpers.singletonSet("uk");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr";
-        ResourceVariant ukItem = new ResourceVariant(ukQualifiers, path, 30047L, 39L);
-        Set viQualifiers = SetHelpers.singletonSet("vi");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr";
-        ResourceVariant viItem = new ResourceVariant(viQualifiers, path, 24787L, 31L);
-        // The zh variants carry two qualifiers, a language and a region, built as LanguageCode and
-        // RegionCode objects. The single-language variants above are built from a plain string
-        // instead. The region letters match the "-rCN" and "-rTW" folder suffixes in the path that
-        // follows.
-        Set zhCnQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr";
-        ResourceVariant zhCnItem = new ResourceVariant(zhCnQualifiers, path, 18823L, 23L);
-        // Same shape as the zh-CN variant, differing only in the region code, its folder and its
-        // two numbers.
-        Set zhTwQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-        ResourceVariant zhTwItem = new ResourceVariant(zhTwQualifiers, path, 19049L, 23L);
-        // Fallback entry without qualifiers
-        EmptySetImpl defaultQualifiers = EmptySetImpl.INSTANCE;
-        // The fallback reuses the es file. Both numbers below equal those given to esItem (22352,
-        // 27), so a change to the es entry has to be repeated here or the two will point at
-        // different bytes.
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant defaultItem = new ResourceVariant(defaultQualifiers, path, 22352L, 27L);
-        // The array length must equal the number of slots filled below, 26 locales plus the
-        // fallback giving 27. A larger size would leave a trailing slot null, and a smaller one
-        // throws ArrayIndexOutOfBoundsException on the last assignment.
-        ResourceVariant[] items = new ResourceVariant[27];
-        items[0] = arItem;
-        items[1] = azItem;
-        items[2] = bgItem;
-        items[3] = caItem;
-        items[4] = deItem;
-        items[5] = esItem;
-        items[6] = faItem;
-        items[7] = fiItem;
-        items[8] = frItem;
-        items[9] = hiItem;
-        items[10] = idItem;
-        items[11] = inItem;
-        items[12] = itItem;
-        items[13] = iwItem;
-        items[14] = jaItem;
-        items[15] = koItem;
-        items[16] = nlItem;
-        items[17] = plItem;
-        items[18] = ptItem;
-        items[19] = ruItem;
-        items[20] = thItem;
-        items[21] = trItem;
-        items[22] = ukItem;
-        items[23] = viItem;
-        items[24] = zhCnItem;
-        items[25] = zhTwItem;
-        // The fallback always takes the last slot, after every qualified variant.
-        items[26] = defaultItem;
-        // The set is built from the array in slot order, and the array is not used again after
-        // this call.
-        Set itemSet = ArrayHelpers.toSet(items);
-        // The key passed here names the entry. The other builders differ only in this key and in
-        // the numbers attached to each variant.
-        return new LocalizedString("string:popular", itemSet);
+    private final Object upToDateStringResource() {
+        // The array length has to equal the number of entries assigned below, 26 here. Adding an
+        // entry without enlarging the array throws ArrayIndexOutOfBoundsException, and assigning
+        // fewer leaves a null slot that is passed on to the set.
+        ResourceFileEntry[] resourceFileEntryArr = new ResourceFileEntry[26];
+        Set arSet = LocaleSets.forLanguage("ar");
+        // The two numbers are the byte offset and byte length of this string inside the ar file.
+        // This entry covers bytes 24499 up to but not including 24618 (24499 + 119). They hold
+        // only for that exact generated file, and regenerating the file moves them.
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(arSet, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24499L, 119L);
+        Set azSet = LocaleSets.forLanguage("az");
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(azSet, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 21557L, 87L);
+        Set bgSet = LocaleSets.forLanguage("bg");
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(bgSet, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32571L, 107L);
+        Set caSet = LocaleSets.forLanguage("ca");
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(caSet, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 34809L, 95L);
+        Set deSet = LocaleSets.forLanguage("de");
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(deSet, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 31645L, 79L);
+        Set esSet = LocaleSets.forLanguage("es");
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(esSet, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33641L, 87L);
+        Set faSet = LocaleSets.forLanguage("fa");
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(faSet, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 33602L, 107L);
+        Set fiSet = LocaleSets.forLanguage("fi");
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(fiSet, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 15497L, 83L);
+        Set frSet = LocaleSets.forLanguage("fr");
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(frSet, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 34819L, 87L);
+        Set hiSet = LocaleSets.forLanguage("hi");
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(hiSet, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 44727L, 139L);
+        Set idSet = LocaleSets.forLanguage("id");
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(idSet, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 31938L, 75L);
+        // Indonesian appears twice, as id above and as the legacy code in here, each with its own
+        // file and offset. java.util.Locale has long reported Indonesian as in, so the two entries
+        // are not interchangeable duplicates.
+        Set inSet = LocaleSets.forLanguage("in");
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(inSet, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17687L, 75L);
+        Set itSet = LocaleSets.forLanguage("it");
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(itSet, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 32875L, 87L);
+        // Hebrew is keyed only by the legacy code iw, the form java.util.Locale has long reported;
+        // no he entry exists in this class.
+        Set iwSet = LocaleSets.forLanguage("iw");
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(iwSet, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21739L, 99L);
+        Set jaSet = LocaleSets.forLanguage("ja");
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(jaSet, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 31982L, 75L);
+        Set koSet = LocaleSets.forLanguage("ko");
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(koSet, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 33396L, 79L);
+        Set plSet = LocaleSets.forLanguage("pl");
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(plSet, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 29570L, 83L);
+        Set ptSet = LocaleSets.forLanguage("pt");
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(ptSet, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 32661L, 83L);
+        Set ruSet = LocaleSets.forLanguage("ru");
+        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(ruSet, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 46288L, 103L);
+        Set thSet = LocaleSets.forLanguage("th");
+        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(thSet, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 56508L, 155L);
+        Set trSet = LocaleSets.forLanguage("tr");
+        ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(trSet, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30169L, 83L);
+        Set ukSet = LocaleSets.forLanguage("uk");
+        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 45636L, 111L);
+        Set viSet = LocaleSets.forLanguage("vi");
+        ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37044L, 107L);
+        // Chinese is the only language split by region. Its set holds both a LocaleQualifier and a
+        // RegionQualifier, mirroring the values-zh-rCN folder name, where the r marks a region.
+        // Every other language is keyed by language alone through LocaleSets.forLanguage.
+        Set zhCnSet = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28322L, 87L);
+        // Same language as the entry above with a different region. Each region points at its own
+        // file, and the offsets differ (28322 for CN, 28534 for TW), so the two entries cannot
+        // share one path.
+        Set zhTwSet = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28534L, 87L);
+        // Entry without qualifiers, used as the fallback
+        ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33641L, 87L);
+        // Slots are filled in the order the entries were built: alphabetical by folder name, with
+        // the fallback last. Index 25 is the last valid slot for a length of 26.
+        resourceFileEntryArr[0] = resourceFileEntry;
+        resourceFileEntryArr[1] = resourceFileEntry2;
+        resourceFileEntryArr[2] = resourceFileEntry3;
+        resourceFileEntryArr[3] = resourceFileEntry4;
+        resourceFileEntryArr[4] = resourceFileEntry5;
+        resourceFileEntryArr[5] = resourceFileEntry6;
+        resourceFileEntryArr[6] = resourceFileEntry7;
+        resourceFileEntryArr[7] = resourceFileEntry8;
+        resourceFileEntryArr[8] = resourceFileEntry9;
+        resourceFileEntryArr[9] = resourceFileEntry10;
+        resourceFileEntryArr[10] = resourceFileEntry11;
+        resourceFileEntryArr[11] = resourceFileEntry12;
+        resourceFileEntryArr[12] = resourceFileEntry13;
+        resourceFileEntryArr[13] = resourceFileEntry14;
+        resourceFileEntryArr[14] = resourceFileEntry15;
+        resourceFileEntryArr[15] = resourceFileEntry16;
+        resourceFileEntryArr[16] = resourceFileEntry17;
+        resourceFileEntryArr[17] = resourceFileEntry18;
+        resourceFileEntryArr[18] = resourceFileEntry19;
+        resourceFileEntryArr[19] = resourceFileEntry20;
+        resourceFileEntryArr[20] = resourceFileEntry21;
+        resourceFileEntryArr[21] = resourceFileEntry22;
+        resourceFileEntryArr[22] = resourceFileEntry23;
+        resourceFileEntryArr[23] = resourceFileEntry24;
+        resourceFileEntryArr[24] = resourceFileEntry25;
+        resourceFileEntryArr[25] = resourceFileEntry26;
+        // Collects the array into the entry set handed to StringResource, so every slot must be
+        // assigned by this point.
+        Set entries = SetFactory.setOf(resourceFileEntryArr);
+        // The key is the resource name prefixed with string:, the same pattern every method in
+        // this class uses.
+        return new StringResource("string:your_music_is_always_up_to_date", entries);
     }
 
     /**
-     * Builds the "string:no_playlists_downloaded" entry. It uses the same 26 locales and the same
-     * fallback layout as the popular entry, so its array also holds 27 items.
+     * Same structure as the method above, but for your_playlist and with 26 locale entries plus
+     * the fallback, because this string also has a Dutch entry.
      */
-    private final Object noPlaylistsDownloadedEntry() {
-        Set arQualifiers = SetHelpers.singletonSet("ar");
-        // As above, path is reassigned before each variant, so every constructor call must stay
-        // directly under its own path line.
-        String path = "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
-        ResourceVariant arItem = new ResourceVariant(arQualifiers, path, 12994L, 91L);
-        Set azQualifiers = SetHelpers.singletonSet("az");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr";
-        ResourceVariant azItem = new ResourceVariant(azQualifiers, path, 11897L, 63L);
-        Set bgQualifiers = SetHelpers.singletonSet("bg");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr";
-        ResourceVariant bgItem = new ResourceVariant(bgQualifiers, path, 17626L, 87L);
-        Set caQualifiers = SetHelpers.singletonSet("ca");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr";
-        ResourceVariant caItem = new ResourceVariant(caQualifiers, path, 20740L, 87L);
-        Set deQualifiers = SetHelpers.singletonSet("de");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr";
-        ResourceVariant deItem = new ResourceVariant(deQualifiers, path, 18816L, 75L);
-        Set esQualifiers = SetHelpers.singletonSet("es");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant esItem = new ResourceVariant(esQualifiers, path, 20020L, 87L);
-        Set faQualifiers = SetHelpers.singletonSet("fa");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr";
-        ResourceVariant faItem = new ResourceVariant(faQualifiers, path, 19144L, 95L);
-        Set fiQualifiers = SetHelpers.singletonSet("fi");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr";
-        ResourceVariant fiItem = new ResourceVariant(fiQualifiers, path, 8228L, 67L);
-        Set frQualifiers = SetHelpers.singletonSet("fr");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr";
-        ResourceVariant frItem = new ResourceVariant(frQualifiers, path, 20714L, 83L);
-        Set hiQualifiers = SetHelpers.singletonSet("hi");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr";
-        ResourceVariant hiItem = new ResourceVariant(hiQualifiers, path, 25463L, 147L);
-        Set idQualifiers = SetHelpers.singletonSet("id");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr";
-        ResourceVariant idItem = new ResourceVariant(idQualifiers, path, 19077L, 71L);
-        Set inQualifiers = SetHelpers.singletonSet("in");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr";
-        ResourceVariant inItem = new ResourceVariant(inQualifiers, path, 9313L, 63L);
-        Set itQualifiers = SetHelpers.singletonSet("it");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr";
-        ResourceVariant itItem = new ResourceVariant(itQualifiers, path, 19590L, 67L);
-        Set iwQualifiers = SetHelpers.singletonSet("iw");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr";
-        ResourceVariant iwItem = new ResourceVariant(iwQualifiers, path, 11373L, 83L);
-        Set jaQualifiers = SetHelpers.singletonSet("ja");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr";
-        ResourceVariant jaItem = new ResourceVariant(jaQualifiers, path, 19531L, 95L);
-        Set koQualifiers = SetHelpers.singletonSet("ko");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr";
-        ResourceVariant koItem = new ResourceVariant(koQualifiers, path, 19887L, 79L);
-        Set nlQualifiers = SetHelpers.singletonSet("nl");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr";
-        ResourceVariant nlItem = new ResourceVariant(nlQualifiers, path, 5197L, 71L);
-        Set plQualifiers = SetHelpers.singletonSet("pl");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr";
-        ResourceVariant plItem = new ResourceVariant(plQualifiers, path, 17658L, 59L);
-        Set ptQualifiers = SetHelpers.singletonSet("pt");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr";
-        ResourceVariant ptItem = new ResourceVariant(ptQualifiers, path, 19416L, 63L);
-        Set ruQualifiers = SetHelpers.singletonSet("ru");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr";
-        ResourceVariant ruItem = new ResourceVariant(ruQualifiers, path, 27195L, 95L);
-        Set thQualifiers = SetHelpers.singletonSet("th");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr";
-        ResourceVariant thItem = new ResourceVariant(thQualifiers, path, 33335L, 151L);
-        Set trQualifiers = SetHelpers.singletonSet("tr");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr";
-        ResourceVariant trItem = new ResourceVariant(trQualifiers, path, 17897L, 67L);
-        Set ukQualifiers = SetHelpers.singletonSet("uk");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr";
-        ResourceVariant ukItem = new ResourceVariant(ukQualifiers, path, 26815L, 87L);
-        Set viQualifiers = SetHelpers.singletonSet("vi");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr";
-        ResourceVariant viItem = new ResourceVariant(viQualifiers, path, 22235L, 91L);
-        Set zhCnQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr";
-        ResourceVariant zhCnItem = new ResourceVariant(zhCnQualifiers, path, 16831L, 51L);
-        Set zhTwQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-        ResourceVariant zhTwItem = new ResourceVariant(zhTwQualifiers, path, 17009L, 59L);
-        // Fallback entry without qualifiers
-        EmptySetImpl defaultQualifiers = EmptySetImpl.INSTANCE;
-        // This fallback again reuses the es file, and both numbers (20020, 87) must stay equal to
-        // those of esItem in this method.
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant defaultItem = new ResourceVariant(defaultQualifiers, path, 20020L, 87L);
-        // There are 27 slots here too: 26 locales plus the fallback in the last position.
-        ResourceVariant[] items = new ResourceVariant[27];
-        items[0] = arItem;
-        items[1] = azItem;
-        items[2] = bgItem;
-        items[3] = caItem;
-        items[4] = deItem;
-        items[5] = esItem;
-        items[6] = faItem;
-        items[7] = fiItem;
-        items[8] = frItem;
-        items[9] = hiItem;
-        items[10] = idItem;
-        items[11] = inItem;
-        items[12] = itItem;
-        items[13] = iwItem;
-        items[14] = jaItem;
-        items[15] = koItem;
-        items[16] = nlItem;
-        items[17] = plItem;
-        items[18] = ptItem;
-        items[19] = ruItem;
-        items[20] = thItem;
-        items[21] = trItem;
-        items[22] = ukItem;
-        items[23] = viItem;
-        items[24] = zhCnItem;
-        items[25] = zhTwItem;
-        items[26] = defaultItem;
-        Set itemSet = ArrayHelpers.toSet(items);
-        return new LocalizedString("string:no_playlists_downloaded", itemSet);
+    private final Object yourPlaylistStringResource() {
+        // 27 slots rather than 26. The extra slot holds the nl entry, which the other two methods
+        // do not list.
+        ResourceFileEntry[] resourceFileEntryArr = new ResourceFileEntry[27];
+        Set arSet = LocaleSets.forLanguage("ar");
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(arSet, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24698L, 81L);
+        Set azSet = LocaleSets.forLanguage("az");
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(azSet, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 21700L, 57L);
+        Set bgSet = LocaleSets.forLanguage("bg");
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(bgSet, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32746L, 57L);
+        Set caSet = LocaleSets.forLanguage("ca");
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(caSet, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 34984L, 53L);
+        Set deSet = LocaleSets.forLanguage("de");
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(deSet, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 31780L, 41L);
+        Set esSet = LocaleSets.forLanguage("es");
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(esSet, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33800L, 33L);
+        Set faSet = LocaleSets.forLanguage("fa");
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(faSet, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 33789L, 53L);
+        Set fiSet = LocaleSets.forLanguage("fi");
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(fiSet, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 15636L, 41L);
+        Set frSet = LocaleSets.forLanguage("fr");
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(frSet, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 34950L, 41L);
+        Set hiSet = LocaleSets.forLanguage("hi");
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(hiSet, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 44970L, 77L);
+        Set idSet = LocaleSets.forLanguage("id");
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(idSet, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 32069L, 45L);
+        Set inSet = LocaleSets.forLanguage("in");
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(inSet, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17818L, 41L);
+        Set itSet = LocaleSets.forLanguage("it");
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(itSet, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 33006L, 41L);
+        Set iwSet = LocaleSets.forLanguage("iw");
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(iwSet, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21926L, 61L);
+        Set jaSet = LocaleSets.forLanguage("ja");
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(jaSet, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 32117L, 41L);
+        Set koSet = LocaleSets.forLanguage("ko");
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(koSet, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 33531L, 45L);
+        // Starts at byte 10138 and spans 41 bytes, ending before 10179. This is the only reference
+        // to the nl file in this class, so the two other strings have no Dutch entry.
+        Set nlSet = LocaleSets.forLanguage("nl");
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(nlSet, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10138L, 41L);
+        Set plSet = LocaleSets.forLanguage("pl");
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(plSet, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 29709L, 41L);
+        Set ptSet = LocaleSets.forLanguage("pt");
+        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(ptSet, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 32796L, 37L);
+        Set ruSet = LocaleSets.forLanguage("ru");
+        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(ruSet, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 46479L, 53L);
+        Set thSet = LocaleSets.forLanguage("th");
+        ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(thSet, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 56763L, 85L);
+        Set trSet = LocaleSets.forLanguage("tr");
+        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(trSet, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30312L, 45L);
+        Set ukSet = LocaleSets.forLanguage("uk");
+        ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 45823L, 49L);
+        Set viSet = LocaleSets.forLanguage("vi");
+        ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37227L, 61L);
+        // Same two-qualifier set as in the other methods. The CN and TW entries again read
+        // separate files at their own offsets, 28449 and 28669 here.
+        Set zhCnSet = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28449L, 37L);
+        Set zhTwSet = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28669L, 45L);
+        // Entry without qualifiers, used as the fallback
+        ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33800L, 33L);
+        // From the nl entry on, every later locale sits one slot higher than in the other two
+        // methods. Copying an assignment block between methods without adjusting it misplaces or
+        // drops entries.
+        resourceFileEntryArr[0] = resourceFileEntry;
+        resourceFileEntryArr[1] = resourceFileEntry2;
+        resourceFileEntryArr[2] = resourceFileEntry3;
+        resourceFileEntryArr[3] = resourceFileEntry4;
+        resourceFileEntryArr[4] = resourceFileEntry5;
+        resourceFileEntryArr[5] = resourceFileEntry6;
+        resourceFileEntryArr[6] = resourceFileEntry7;
+        resourceFileEntryArr[7] = resourceFileEntry8;
+        resourceFileEntryArr[8] = resourceFileEntry9;
+        resourceFileEntryArr[9] = resourceFileEntry10;
+        resourceFileEntryArr[10] = resourceFileEntry11;
+        resourceFileEntryArr[11] = resourceFileEntry12;
+        resourceFileEntryArr[12] = resourceFileEntry13;
+        resourceFileEntryArr[13] = resourceFileEntry14;
+        resourceFileEntryArr[14] = resourceFileEntry15;
+        resourceFileEntryArr[15] = resourceFileEntry16;
+        resourceFileEntryArr[16] = resourceFileEntry17;
+        resourceFileEntryArr[17] = resourceFileEntry18;
+        resourceFileEntryArr[18] = resourceFileEntry19;
+        resourceFileEntryArr[19] = resourceFileEntry20;
+        resourceFileEntryArr[20] = resourceFileEntry21;
+        resourceFileEntryArr[21] = resourceFileEntry22;
+        resourceFileEntryArr[22] = resourceFileEntry23;
+        resourceFileEntryArr[23] = resourceFileEntry24;
+        resourceFileEntryArr[24] = resourceFileEntry25;
+        resourceFileEntryArr[25] = resourceFileEntry26;
+        // The fallback goes in the last slot, index 26, which exists only because this array was
+        // sized 27.
+        resourceFileEntryArr[26] = resourceFileEntry27;
+        // Same collection step as above; all 27 slots must be filled before this call.
+        Set entries = SetFactory.setOf(resourceFileEntryArr);
+        return new StringResource("string:your_playlist", entries);
     }
 
     /**
-     * Builds the "string:play_video_for_video_track_instead_of_audio_only" entry. Unlike the two
-     * builders above it has no nl variant, so it holds 25 locales plus the fallback, 26 items in
-     * all.
+     * Builds update_playlist with the same 25 locales as your_music_is_always_up_to_date, without
+     * nl, so the array is back to 26 slots.
      */
-    private final Object playVideoForVideoTrackEntry() {
-        Set arQualifiers = SetHelpers.singletonSet("ar");
-        String path = "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
-        ResourceVariant arItem = new ResourceVariant(arQualifiers, path, 13794L, 172L);
-        Set azQualifiers = SetHelpers.singletonSet("az");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr";
-        ResourceVariant azItem = new ResourceVariant(azQualifiers, path, 12566L, 132L);
-        Set bgQualifiers = SetHelpers.singletonSet("bg");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr";
-        ResourceVariant bgItem = new ResourceVariant(bgQualifiers, path, 18863L, 140L);
-        Set caQualifiers = SetHelpers.singletonSet("ca");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr";
-        ResourceVariant caItem = new ResourceVariant(caQualifiers, path, 22009L, 152L);
-        Set deQualifiers = SetHelpers.singletonSet("de");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr";
-        ResourceVariant deItem = new ResourceVariant(deQualifiers, path, 20013L, 124L);
-        Set esQualifiers = SetHelpers.singletonSet("es");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant esItem = new ResourceVariant(esQualifiers, path, 21241L, 140L);
-        Set faQualifiers = SetHelpers.singletonSet("fa");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr";
-        ResourceVariant faItem = new ResourceVariant(faQualifiers, path, 20159L, 160L);
-        Set fiQualifiers = SetHelpers.singletonSet("fi");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr";
-        ResourceVariant fiItem = new ResourceVariant(fiQualifiers, path, 8736L, 124L);
-        Set frQualifiers = SetHelpers.singletonSet("fr");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr";
-        ResourceVariant frItem = new ResourceVariant(frQualifiers, path, 21963L, 136L);
-        Set hiQualifiers = SetHelpers.singletonSet("hi");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr";
-        ResourceVariant hiItem = new ResourceVariant(hiQualifiers, path, 27066L, 236L);
-        Set idQualifiers = SetHelpers.singletonSet("id");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr";
-        ResourceVariant idItem = new ResourceVariant(idQualifiers, path, 20234L, 116L);
-        Set inQualifiers = SetHelpers.singletonSet("in");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr";
-        ResourceVariant inItem = new ResourceVariant(inQualifiers, path, 9921L, 124L);
-        Set itQualifiers = SetHelpers.singletonSet("it");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr";
-        ResourceVariant itItem = new ResourceVariant(itQualifiers, path, 20815L, 132L);
-        Set iwQualifiers = SetHelpers.singletonSet("iw");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr";
-        ResourceVariant iwItem = new ResourceVariant(iwQualifiers, path, 12121L, 164L);
-        Set jaQualifiers = SetHelpers.singletonSet("ja");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr";
-        ResourceVariant jaItem = new ResourceVariant(jaQualifiers, path, 20681L, 140L);
-        Set koQualifiers = SetHelpers.singletonSet("ko");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr";
-        ResourceVariant koItem = new ResourceVariant(koQualifiers, path, 21100L, 128L);
-        // pl follows ko directly because this entry has no nl variant. Adding one means adding its
-        // slot and growing the array below by one.
-        Set plQualifiers = SetHelpers.singletonSet("pl");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr";
-        ResourceVariant plItem = new ResourceVariant(plQualifiers, path, 18789L, 132L);
-        Set ptQualifiers = SetHelpers.singletonSet("pt");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr";
-        ResourceVariant ptItem = new ResourceVariant(ptQualifiers, path, 20597L, 140L);
-        Set ruQualifiers = SetHelpers.singletonSet("ru");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr";
-        ResourceVariant ruItem = new ResourceVariant(ruQualifiers, path, 28980L, 180L);
-        Set thQualifiers = SetHelpers.singletonSet("th");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr";
-        ResourceVariant thItem = new ResourceVariant(thQualifiers, path, 35496L, 228L);
-        Set trQualifiers = SetHelpers.singletonSet("tr");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr";
-        ResourceVariant trItem = new ResourceVariant(trQualifiers, path, 18876L, 128L);
-        Set ukQualifiers = SetHelpers.singletonSet("uk");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr";
-        ResourceVariant ukItem = new ResourceVariant(ukQualifiers, path, 28480L, 184L);
-        Set viQualifiers = SetHelpers.singletonSet("vi");
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr";
-        ResourceVariant viItem = new ResourceVariant(viQualifiers, path, 23564L, 128L);
-        Set zhCnQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr";
-        ResourceVariant zhCnItem = new ResourceVariant(zhCnQualifiers, path, 17896L, 108L);
-        // As in the other builders, the zh-TW variant differs from zh-CN only in its region code,
-        // its folder and its numbers.
-        Set zhTwQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-        ResourceVariant zhTwItem = new ResourceVariant(zhTwQualifiers, path, 18078L, 104L);
-        // Fallback entry without qualifiers
-        EmptySetImpl defaultQualifiers = EmptySetImpl.INSTANCE;
-        // This fallback also mirrors esItem, whose numbers here are 21241 and 140. The two must be
-        // changed together.
-        path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant defaultItem = new ResourceVariant(defaultQualifiers, path, 21241L, 140L);
-        // The size is 26 rather than 27 because the nl variant is absent, and it must match the
-        // highest index filled below plus one. With index 25 as the last slot, a size of 27 would
-        // leave slot 26 null.
-        ResourceVariant[] items = new ResourceVariant[26];
-        items[0] = arItem;
-        items[1] = azItem;
-        items[2] = bgItem;
-        items[3] = caItem;
-        items[4] = deItem;
-        items[5] = esItem;
-        items[6] = faItem;
-        items[7] = fiItem;
-        items[8] = frItem;
-        items[9] = hiItem;
-        items[10] = idItem;
-        items[11] = inItem;
-        items[12] = itItem;
-        items[13] = iwItem;
-        items[14] = jaItem;
-        items[15] = koItem;
-        // From here on every index is one lower than in the other two builders, because there is
-        // no nl entry at 16.
-        items[16] = plItem;
-        items[17] = ptItem;
-        items[18] = ruItem;
-        items[19] = thItem;
-        items[20] = trItem;
-        items[21] = ukItem;
-        items[22] = viItem;
-        items[23] = zhCnItem;
-        items[24] = zhTwItem;
-        // The fallback stays in the last slot, as in the other builders.
-        items[25] = defaultItem;
-        Set itemSet = ArrayHelpers.toSet(items);
-        // The key spells out the full resource name. The set holds exactly the 26 variants
-        // assigned above.
-        return new LocalizedString("string:play_video_for_video_track_instead_of_audio_only", itemSet);
+    private final Object updatePlaylistStringResource() {
+        ResourceFileEntry[] resourceFileEntryArr = new ResourceFileEntry[26];
+        Set arSet = LocaleSets.forLanguage("ar");
+        // Entries for different strings share one file per locale. Here ar sits at 22434 for 99
+        // bytes, ending before 22533, while your_music_is_always_up_to_date starts at 24499 in the
+        // same file. Each offset and length pair has to select only its own string's bytes.
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(arSet, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22434L, 99L);
+        Set azSet = LocaleSets.forLanguage("az");
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(azSet, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 20146L, 71L);
+        Set bgSet = LocaleSets.forLanguage("bg");
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(bgSet, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 30248L, 107L);
+        Set caSet = LocaleSets.forLanguage("ca");
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(caSet, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 32351L, 71L);
+        Set deSet = LocaleSets.forLanguage("de");
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(deSet, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29467L, 79L);
+        Set esSet = LocaleSets.forLanguage("es");
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(esSet, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31235L, 95L);
+        Set faSet = LocaleSets.forLanguage("fa");
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(faSet, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 31054L, 119L);
+        Set fiSet = LocaleSets.forLanguage("fi");
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(fiSet, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 14507L, 75L);
+        Set frSet = LocaleSets.forLanguage("fr");
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(frSet, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32273L, 87L);
+        Set hiSet = LocaleSets.forLanguage("hi");
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(hiSet, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 41905L, 167L);
+        Set idSet = LocaleSets.forLanguage("id");
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(idSet, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 29616L, 79L);
+        Set inSet = LocaleSets.forLanguage("in");
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(inSet, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 16477L, 71L);
+        Set itSet = LocaleSets.forLanguage("it");
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(itSet, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 30549L, 75L);
+        Set iwSet = LocaleSets.forLanguage("iw");
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(iwSet, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 20297L, 95L);
+        Set jaSet = LocaleSets.forLanguage("ja");
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(jaSet, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29997L, 99L);
+        Set koSet = LocaleSets.forLanguage("ko");
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(koSet, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 31018L, 83L);
+        Set plSet = LocaleSets.forLanguage("pl");
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(plSet, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 27481L, 75L);
+        Set ptSet = LocaleSets.forLanguage("pt");
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(ptSet, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 30359L, 71L);
+        Set ruSet = LocaleSets.forLanguage("ru");
+        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(ruSet, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 43026L, 95L);
+        Set thSet = LocaleSets.forLanguage("th");
+        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(thSet, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 52398L, 119L);
+        Set trSet = LocaleSets.forLanguage("tr");
+        ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(trSet, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 28256L, 87L);
+        Set ukSet = LocaleSets.forLanguage("uk");
+        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(ukSet, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 42282L, 87L);
+        Set viSet = LocaleSets.forLanguage("vi");
+        ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(viSet, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 34370L, 87L);
+        // Chinese again needs both qualifiers. CN starts at 26336 for 63 bytes and TW at 26612 for
+        // 71 bytes, in separate files.
+        Set zhCnSet = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(zhCnSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26336L, 63L);
+        Set zhTwSet = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(zhTwSet, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26612L, 71L);
+        // Entry without qualifiers, used as the fallback
+        ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31235L, 95L);
+        // Slot positions match the first method, because both lists contain the same 25 locales
+        // plus the fallback in the same order.
+        resourceFileEntryArr[0] = resourceFileEntry;
+        resourceFileEntryArr[1] = resourceFileEntry2;
+        resourceFileEntryArr[2] = resourceFileEntry3;
+        resourceFileEntryArr[3] = resourceFileEntry4;
+        resourceFileEntryArr[4] = resourceFileEntry5;
+        resourceFileEntryArr[5] = resourceFileEntry6;
+        resourceFileEntryArr[6] = resourceFileEntry7;
+        resourceFileEntryArr[7] = resourceFileEntry8;
+        resourceFileEntryArr[8] = resourceFileEntry9;
+        resourceFileEntryArr[9] = resourceFileEntry10;
+        resourceFileEntryArr[10] = resourceFileEntry11;
+        resourceFileEntryArr[11] = resourceFileEntry12;
+        resourceFileEntryArr[12] = resourceFileEntry13;
+        resourceFileEntryArr[13] = resourceFileEntry14;
+        resourceFileEntryArr[14] = resourceFileEntry15;
+        resourceFileEntryArr[15] = resourceFileEntry16;
+        resourceFileEntryArr[16] = resourceFileEntry17;
+        resourceFileEntryArr[17] = resourceFileEntry18;
+        resourceFileEntryArr[18] = resourceFileEntry19;
+        resourceFileEntryArr[19] = resourceFileEntry20;
+        resourceFileEntryArr[20] = resourceFileEntry21;
+        resourceFileEntryArr[21] = resourceFileEntry22;
+        resourceFileEntryArr[22] = resourceFileEntry23;
+        resourceFileEntryArr[23] = resourceFileEntry24;
+        resourceFileEntryArr[24] = resourceFileEntry25;
+        resourceFileEntryArr[25] = resourceFileEntry26;
+        // All 26 slots must be filled before the set is built.
+        Set entries = SetFactory.setOf(resourceFileEntryArr);
+        return new StringResource("string:update_playlist", entries);
     }
+   /**
+    * Builds "string:your_playlists" from 27 entries: 26 locale entries plus the unqualified
+    * default. This is the widest key here; the other keys list fewer locales.
+    */
+   private final Object yourPlaylists() {
+      Set qualifiers = LocaleSets.forLanguage("ar");
+      ResourceFileEntry arEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         24619L,
+         78L
+      );
+      // Reusing the variable is harmless because the entry above already holds its own set.
+      // Rebinding the name does not change that entry.
+      qualifiers = LocaleSets.forLanguage("az");
+      var azEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+         21645L,
+         54L
+      );
+      qualifiers = LocaleSets.forLanguage("bg");
+      var bgEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+         32679L,
+         66L
+      );
+      qualifiers = LocaleSets.forLanguage("ca");
+      var caEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+         34905L,
+         78L
+      );
+      qualifiers = LocaleSets.forLanguage("de");
+      var deEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+         31725L,
+         54L
+      );
+      qualifiers = LocaleSets.forLanguage("es");
+      var esEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+         33729L,
+         70L
+      );
+      qualifiers = LocaleSets.forLanguage("fa");
+      var faEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+         33710L,
+         78L
+      );
+      qualifiers = LocaleSets.forLanguage("fi");
+      var fiEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+         15581L,
+         54L
+      );
+      qualifiers = LocaleSets.forLanguage("fr");
+      var frEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+         34907L,
+         42L
+      );
+      qualifiers = LocaleSets.forLanguage("hi");
+      var hiEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+         44867L,
+         102L
+      );
+      qualifiers = LocaleSets.forLanguage("id");
+      var idEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+         32014L,
+         54L
+      );
+      // "in" has its own entry, separate from "id", with a different path and different numbers
+      // (17763/54 against 32014/54). Merging the two would leave one of those qualifier sets
+      // without a string.
+      qualifiers = LocaleSets.forLanguage("in");
+      var inEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+         17763L,
+         54L
+      );
+      qualifiers = LocaleSets.forLanguage("it");
+      var itEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+         32963L,
+         42L
+      );
+      // "iw" is kept exactly as written, both in the qualifier and in the values-iw path.
+      qualifiers = LocaleSets.forLanguage("iw");
+      var iwEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+         21839L,
+         86L
+      );
+      qualifiers = LocaleSets.forLanguage("ja");
+      var jaEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+         32058L,
+         58L
+      );
+      qualifiers = LocaleSets.forLanguage("ko");
+      var koEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+         33476L,
+         54L
+      );
+      qualifiers = LocaleSets.forLanguage("nl");
+      var nlEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+         10087L,
+         50L
+      );
+      qualifiers = LocaleSets.forLanguage("pl");
+      var plEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+         29654L,
+         54L
+      );
+      qualifiers = LocaleSets.forLanguage("pt");
+      var ptEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+         32745L,
+         50L
+      );
+      qualifiers = LocaleSets.forLanguage("ru");
+      var ruEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+         46392L,
+         86L
+      );
+      qualifiers = LocaleSets.forLanguage("th");
+      var thEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+         56664L,
+         98L
+      );
+      qualifiers = LocaleSets.forLanguage("tr");
+      var trEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+         30253L,
+         58L
+      );
+      qualifiers = LocaleSets.forLanguage("uk");
+      var ukEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+         45748L,
+         74L
+      );
+      qualifiers = LocaleSets.forLanguage("vi");
+      var viEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+         37152L,
+         74L
+      );
+      // The Chinese entries carry a language and a region qualifier together, so they are told
+      // apart only by region. No entry here has "zh" without a region.
+      qualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      var zhCnEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+         28410L,
+         38L
+      );
+      qualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      var zhTwEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+         28622L,
+         46L
+      );
+      // The unqualified fallback entry reads the Spanish strings.
+      var defaultQualifier = DefaultQualifier.INSTANCE;
+      // Same path and numbers as the Spanish entry (33729, 70). The two must change together, or
+      // the default stops matching the es text.
+      var defaultEntry = new ResourceFileEntry(
+         defaultQualifier,
+         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+         33729L,
+         70L
+      );
+      // The same raw Set variable now holds entries instead of qualifiers. Every entry built above
+      // must appear in this array, because one left out is simply absent from the resource.
+      qualifiers = ArraySets.toSet(
+         new ResourceFileEntry[]{
+            arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry
+         }
+      );
+      // Every entry above belongs to this one key.
+      return new StringResource("string:your_playlists", qualifiers);
+   }
+
+   /**
+    * Builds "string:your_recently_played" from 16 entries: 15 locales plus the default. ar, az,
+    * bg, fa, fi, hi, in, iw, ja, nl and tr have no entry of their own for this key.
+    */
+   private final Object yourRecentlyPlayed() {
+      Set qualifiers = LocaleSets.forLanguage("ca");
+      ResourceFileEntry caEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+         35038L,
+         56L
+      );
+      qualifiers = LocaleSets.forLanguage("de");
+      var deEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+         31822L,
+         68L
+      );
+      qualifiers = LocaleSets.forLanguage("es");
+      var esEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+         33834L,
+         68L
+      );
+      qualifiers = LocaleSets.forLanguage("fr");
+      var frEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+         34992L,
+         68L
+      );
+      qualifiers = LocaleSets.forLanguage("id");
+      var idEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+         32115L,
+         64L
+      );
+      qualifiers = LocaleSets.forLanguage("it");
+      var itEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+         33048L,
+         60L
+      );
+      qualifiers = LocaleSets.forLanguage("ko");
+      var koEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+         33577L,
+         48L
+      );
+      qualifiers = LocaleSets.forLanguage("pl");
+      var plEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+         29751L,
+         64L
+      );
+      qualifiers = LocaleSets.forLanguage("pt");
+      var ptEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+         32834L,
+         60L
+      );
+      qualifiers = LocaleSets.forLanguage("ru");
+      var ruEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+         46533L,
+         76L
+      );
+      qualifiers = LocaleSets.forLanguage("th");
+      var thEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+         56849L,
+         108L
+      );
+      qualifiers = LocaleSets.forLanguage("uk");
+      var ukEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+         45873L,
+         84L
+      );
+      qualifiers = LocaleSets.forLanguage("vi");
+      var viEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+         37289L,
+         72L
+      );
+      // Same pairing as in the other methods: the zh language together with a CN region qualifier.
+      qualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      var zhCnEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+         28487L,
+         52L
+      );
+      qualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      var zhTwEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+         28715L,
+         44L
+      );
+      // The unqualified fallback entry reads the Spanish strings.
+      var defaultQualifier = DefaultQualifier.INSTANCE;
+      // The numbers must equal the es entry above (33834, 68), since both read values-es.
+      var defaultEntry = new ResourceFileEntry(
+         defaultQualifier,
+         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+         33834L,
+         68L
+      );
+      // Sixteen entries, and this must match the set built above. A new locale entry needs adding
+      // both as a variable and here.
+      qualifiers = ArraySets.toSet(new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, idEntry, itEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+      return new StringResource("string:your_recently_played", qualifiers);
+   }
+
+   /**
+    * Builds "string:your_sp_dc_param_of_spotify_cookie" from 20 entries: 19 locales plus the
+    * default. Unlike your_recently_played it includes fa, hi, ja and tr, but it still lacks ar,
+    * az, bg, fi, in, iw and nl.
+    */
+   private final Object yourSpDcParam() {
+      Set qualifiers = LocaleSets.forLanguage("ca");
+      ResourceFileEntry caEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+         35095L,
+         106L
+      );
+      qualifiers = LocaleSets.forLanguage("de");
+      var deEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+         31891L,
+         90L
+      );
+      qualifiers = LocaleSets.forLanguage("es");
+      var esEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+         33903L,
+         102L
+      );
+      qualifiers = LocaleSets.forLanguage("fa");
+      var faEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+         33843L,
+         110L
+      );
+      qualifiers = LocaleSets.forLanguage("fr");
+      var frEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+         35061L,
+         98L
+      );
+      // The hi entry has the largest second number of this key (166), next to 45048. The other
+      // entries of this key range from 86 to 142.
+      qualifiers = LocaleSets.forLanguage("hi");
+      var hiEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+         45048L,
+         166L
+      );
+      qualifiers = LocaleSets.forLanguage("id");
+      var idEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+         32180L,
+         90L
+      );
+      qualifiers = LocaleSets.forLanguage("it");
+      var itEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+         33109L,
+         98L
+      );
+      qualifiers = LocaleSets.forLanguage("ja");
+      var jaEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+         32159L,
+         86L
+      );
+      qualifiers = LocaleSets.forLanguage("ko");
+      var koEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+         33626L,
+         90L
+      );
+      qualifiers = LocaleSets.forLanguage("pl");
+      var plEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+         29816L,
+         102L
+      );
+      qualifiers = LocaleSets.forLanguage("pt");
+      var ptEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+         32895L,
+         98L
+      );
+      qualifiers = LocaleSets.forLanguage("ru");
+      var ruEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+         46610L,
+         106L
+      );
+      qualifiers = LocaleSets.forLanguage("th");
+      var thEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+         56958L,
+         142L
+      );
+      qualifiers = LocaleSets.forLanguage("tr");
+      var trEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+         30358L,
+         94L
+      );
+      qualifiers = LocaleSets.forLanguage("uk");
+      var ukEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+         45958L,
+         106L
+      );
+      qualifiers = LocaleSets.forLanguage("vi");
+      var viEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+         37362L,
+         98L
+      );
+      qualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      var zhCnEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+         28540L,
+         98L
+      );
+      qualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      var zhTwEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+         28760L,
+         94L
+      );
+      // The unqualified fallback entry reads the Spanish strings.
+      var defaultQualifier = DefaultQualifier.INSTANCE;
+      // Mirrors the es entry exactly (33903, 102). If one is changed without the other, the two
+      // entries point at different text for the same file.
+      var defaultEntry = new ResourceFileEntry(
+         defaultQualifier,
+         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+         33903L,
+         102L
+      );
+      // The array order has no effect on lookup by qualifier once the entries are in a set. It
+      // only needs to include every entry variable.
+      qualifiers = ArraySets.toSet(
+         new ResourceFileEntry[]{
+            caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry
+         }
+      );
+      return new StringResource("string:your_sp_dc_param_of_spotify_cookie", qualifiers);
+   }
+
+   /**
+    * Builds "string:your_top_albums" with the same 15 locales as your_recently_played plus the
+    * default. Within one file the first number grows with the key's alphabetical position. In
+    * values-es it goes 33729, 33834, 33903, 34006, and in values-ca it goes 34905, 35038, 35095,
+    * 35202. A number out of that order points to the wrong spot.
+    */
+   private final Object yourTopAlbums() {
+      Set qualifiers = LocaleSets.forLanguage("ca");
+      ResourceFileEntry caEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+         35202L,
+         67L
+      );
+      qualifiers = LocaleSets.forLanguage("de");
+      var deEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+         31982L,
+         43L
+      );
+      qualifiers = LocaleSets.forLanguage("es");
+      var esEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+         34006L,
+         51L
+      );
+      qualifiers = LocaleSets.forLanguage("fr");
+      var frEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+         35160L,
+         55L
+      );
+      qualifiers = LocaleSets.forLanguage("id");
+      var idEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+         32271L,
+         47L
+      );
+      qualifiers = LocaleSets.forLanguage("it");
+      var itEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+         33208L,
+         59L
+      );
+      qualifiers = LocaleSets.forLanguage("ko");
+      var koEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+         33717L,
+         51L
+      );
+      qualifiers = LocaleSets.forLanguage("pl");
+      var plEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+         29919L,
+         51L
+      );
+      qualifiers = LocaleSets.forLanguage("pt");
+      var ptEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+         32994L,
+         47L
+      );
+      qualifiers = LocaleSets.forLanguage("ru");
+      var ruEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+         46717L,
+         75L
+      );
+      // The th numbers are the largest in each method (57101 here). Each locale file has its own
+      // numbering, so values cannot be copied across locales.
+      qualifiers = LocaleSets.forLanguage("th");
+      var thEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+         57101L,
+         123L
+      );
+      qualifiers = LocaleSets.forLanguage("uk");
+      var ukEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+         46065L,
+         79L
+      );
+      qualifiers = LocaleSets.forLanguage("vi");
+      var viEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+         37461L,
+         63L
+      );
+      // Uses a new qualifier set with its own LanguageQualifier and RegionQualifier instances.
+      // Nothing is shared with the other methods.
+      qualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      var zhCnEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+         28639L,
+         59L
+      );
+      qualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      var zhTwEntry = new ResourceFileEntry(
+         qualifiers,
+         "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+         28855L,
+         59L
+      );
+      // The unqualified fallback entry reads the Spanish strings.
+      var defaultQualifier = DefaultQualifier.INSTANCE;
+      // The same pair as the es entry (34006, 51), for the same values-es file.
+      var defaultEntry = new ResourceFileEntry(
+         defaultQualifier,
+         "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+         34006L,
+         51L
+      );
+      // Lists exactly the 16 entries above. Adding a locale for this key needs both a new variable
+      // and a place in this array.
+      qualifiers = ArraySets.toSet(new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, idEntry, itEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+      return new StringResource("string:your_top_albums", qualifiers);
+   }
+
+  /**
+   * Builds the string:your_top_artists resource: 13 single-language entries, two Chinese entries
+   * with a region, and a DEFAULT entry. Every call constructs a new StringResource and a new entry
+   * set, and this method caches nothing. Each entry holds a qualifier set, the path of one
+   * per-locale .cvr file, and a long offset and length within that file.
+   */
+  private final Object yourTopArtistsResource() {
+    // The DEFAULT entry is an exact copy of the es entry: the same values-es file, offset 34058
+    // and length 52. If the Spanish string or its position changes, both entries must be updated.
+    // Otherwise the default lookup and the es lookup read different byte ranges of the same file.
+    return new StringResource(
+        "string:your_top_artists",
+        SetUtils.of(new ResourceFileEntry[] {
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ca"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                35270L,
+                68L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("de"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                32026L,
+                52L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("es"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                34058L,
+                52L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("fr"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                35216L,
+                56L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("id"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                32319L,
+                48L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("it"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                33268L,
+                64L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ko"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                33769L,
+                60L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("pl"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                29971L,
+                56L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("pt"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                33042L,
+                48L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ru"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                46793L,
+                88L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("th"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                57225L,
+                120L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("uk"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                46145L,
+                84L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("vi"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                37525L,
+                72L),
+            new ResourceFileEntry(
+                SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                28699L,
+                60L),
+            new ResourceFileEntry(
+                SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                28915L,
+                64L),
+            new ResourceFileEntry(
+                DefaultLocale.DEFAULT,
+                "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                34058L,
+                52L)}));
+  }
+
+  /**
+   * Builds the string:unavailable resource. It covers 26 locale entries plus DEFAULT, more than
+   * the other keys in this class. ar, az, bg, fi, in, iw, nl and tr appear in this resource but
+   * not in your_top_artists or your_top_tracks. The DEFAULT entry again repeats the es entry
+   * (offset 30707, length 39). A locale that is absent from this list has no entry of its own in
+   * this resource.
+   */
+  private final Object unavailableResource() {
+    // This resource has separate entries for "id" and "in", each with its own file and offset
+    // (29080 and 15976). Editing one of them does not reach the other. "in" and "iw" are the
+    // legacy codes that java.util.Locale has reported for Indonesian and Hebrew. There is no "he"
+    // entry here, only "iw".
+    return new StringResource(
+        "string:unavailable",
+        SetUtils.of(new ResourceFileEntry[] {
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ar"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                21932L,
+                39L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("az"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+                19732L,
+                39L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("bg"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+                29563L,
+                43L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ca"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                31843L,
+                39L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("de"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                28919L,
+                43L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("es"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                30707L,
+                39L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("fa"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+                30341L,
+                47L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("fi"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+                14105L,
+                39L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("fr"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                31733L,
+                35L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("hi"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                41192L,
+                51L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("id"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                29080L,
+                39L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("in"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                15976L,
+                39L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("it"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                30013L,
+                39L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("iw"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                19704L,
+                39L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ja"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                29401L,
+                47L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ko"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                30430L,
+                47L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("nl"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+                8935L,
+                43L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("pl"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                26965L,
+                35L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("pt"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                29899L,
+                39L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ru"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                42262L,
+                47L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("th"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                51362L,
+                75L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("tr"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                27716L,
+                39L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("uk"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                41534L,
+                47L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("vi"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                33746L,
+                43L),
+            new ResourceFileEntry(
+                SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                25888L,
+                31L),
+            new ResourceFileEntry(
+                SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                26136L,
+                51L),
+            new ResourceFileEntry(
+                DefaultLocale.DEFAULT,
+                "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                30707L,
+                39L)}));
+  }
+
+  /**
+   * Builds the string:your_top_tracks resource with the same 15 locale entries as your_top_artists
+   * plus DEFAULT. The Chinese entries pair a LanguageQualifier with a RegionQualifier, so zh-CN
+   * and zh-TW read from different files (values-zh-rCN and values-zh-rTW). There is no entry for
+   * zh on its own.
+   */
+  private final Object yourTopTracksResource() {
+    // Each key's bytes in a file start one byte past the end of the previous key's bytes in that
+    // same file. For es, your_top_artists sits at offset 34058 with length 52, so this key begins
+    // at 34058 + 52 + 1 = 34111. For de the same rule gives 32026 + 52 + 1 = 32079. If one
+    // string's length changes, every later offset in that file moves, so the offsets, the lengths
+    // and the .cvr files have to be produced together. Hand-editing a single number leaves the
+    // neighbouring entries reading the wrong bytes.
+    return new StringResource(
+        "string:your_top_tracks",
+        SetUtils.of(new ResourceFileEntry[] {
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ca"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                35339L,
+                71L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("de"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                32079L,
+                43L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("es"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                34111L,
+                51L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("fr"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                35273L,
+                55L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("id"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                32368L,
+                47L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("it"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                33333L,
+                63L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ko"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                33830L,
+                51L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("pl"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                30028L,
+                51L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("pt"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                33091L,
+                43L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ru"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                46882L,
+                71L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("th"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                57346L,
+                111L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("uk"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                46230L,
+                87L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("vi"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                37598L,
+                71L),
+            new ResourceFileEntry(
+                SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                28760L,
+                59L),
+            new ResourceFileEntry(
+                SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                28980L,
+                59L),
+            new ResourceFileEntry(
+                DefaultLocale.DEFAULT,
+                "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                34111L,
+                51L)}));
+  }
+
+  /**
+   * Builds the string:your_youtube_cookie resource: 17 single-language entries, the two zh region
+   * entries, and DEFAULT. Compared with your_top_artists and your_top_tracks, it adds fa, hi, ja
+   * and tr. DEFAULT is once more a copy of the es entry (offset 34163, length 55), so the two must
+   * be changed together.
+   */
+  private final Object yourYoutubeCookieResource() {
+    // The same chain continues on from your_top_tracks. For es, 34111 + 51 + 1 = 34163. For
+    // zh-rCN, 28760 + 59 + 1 = 28820, and for zh-rTW, 28980 + 59 + 1 = 29040. Locales missing from
+    // your_top_tracks, such as fa, hi, ja and tr, can't be checked this way here, because their
+    // preceding entry belongs to a different key.
+    return new StringResource(
+        "string:your_youtube_cookie",
+        SetUtils.of(new ResourceFileEntry[] {
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ca"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                35411L,
+                63L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("de"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                32123L,
+                55L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("es"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                34163L,
+                55L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("fa"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+                33954L,
+                67L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("fr"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                35329L,
+                55L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("hi"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                45215L,
+                91L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("id"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                32416L,
+                55L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("it"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                33397L,
+                59L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ja"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                32246L,
+                55L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ko"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                33882L,
+                51L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("pl"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                30080L,
+                63L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("pt"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                33135L,
+                55L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("ru"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                46954L,
+                55L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("th"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                57458L,
+                71L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("tr"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                30453L,
+                51L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("uk"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                46318L,
+                55L),
+            new ResourceFileEntry(
+                LocaleSets.forLanguage("vi"),
+                "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                37670L,
+                55L),
+            new ResourceFileEntry(
+                SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                28820L,
+                55L),
+            new ResourceFileEntry(
+                SetUtils.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                29040L,
+                55L),
+            new ResourceFileEntry(
+                DefaultLocale.DEFAULT,
+                "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                34163L,
+                55L)}));
+  }
+
+   /**
+    * Builds a new StringResource on every call; nothing here caches it, so callers that need the
+    * same instance must hold on to it themselves.
+    */
+   @Override
+   public final Object getResource() {
+      // The number-to-key mapping is positional. Inserting or reordering a case changes which
+      // string every existing index yields, so new keys belong at the end or in the default
+      // branch.
+      switch (this.index) {
+         // Index 0 is the "workout" string.
+         case 0:
+            // Each entry's first number is where the text starts in that locale's file and the
+            // second is its length. For az, 21334 + 23 = 21357, and the next az entry,
+            // year_and_category, starts at 21358. For th, 55595 + 71 = 55666, followed by 55667.
+            return new StringResource(
+               "string:workout",
+               SetFactory.toSet(new ResourceFileEntry[]{
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ar"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                     24256L,
+                     31L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("az"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+                     21334L,
+                     23L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("bg"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+                     32288L,
+                     43L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ca"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                     34276L,
+                     31L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("de"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                     31285L,
+                     27L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("es"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     33092L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fa"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+                     33276L,
+                     27L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                     34246L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("hi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                     44343L,
+                     43L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("id"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                     31425L,
+                     27L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("in"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                     17480L,
+                     27L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("it"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                     32366L,
+                     31L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("iw"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                     21488L,
+                     31L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ja"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                     31647L,
+                     23L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ko"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                     32883L,
+                     23L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pl"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                     29263L,
+                     27L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pt"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                     32172L,
+                     27L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ru"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                     45563L,
+                     43L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("th"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                     55595L,
+                     71L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("tr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                     29858L,
+                     27L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("uk"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                     44867L,
+                     43L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("vi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                     36435L,
+                     39L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                     27865L,
+                     23L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                     28089L,
+                     23L
+                  ),
+                  new ResourceFileEntry(
+                     DefaultQualifier.DEFAULT,
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     33092L,
+                     35L
+                  )
+               })
+            );
+         // Index 1 is the "year_and_category" string.
+         case 1:
+            // Every locale gives this text the same length, 45. The fi and nl files carry this key
+            // but not workout, so the set of locales differs from case to case and must not be
+            // copied between them. In bg, 32332 + 45 = 32377, and the yes entry starts at 32378.
+            return new StringResource(
+               "string:year_and_category",
+               SetFactory.toSet(new ResourceFileEntry[]{
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ar"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                     24288L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("az"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+                     21358L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("bg"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+                     32332L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ca"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                     34308L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("de"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                     31313L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("es"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     33128L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fa"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+                     33304L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+                     15431L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                     34282L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("hi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                     44387L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("id"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                     31453L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("in"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                     17508L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("it"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                     32398L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("iw"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                     21520L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ja"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                     31671L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ko"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                     32907L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("nl"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+                     10025L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pl"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                     29291L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pt"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                     32200L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ru"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                     45607L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("th"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                     55667L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("tr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                     29886L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("uk"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                     44911L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("vi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                     36475L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                     27889L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                     28113L,
+                     45L
+                  ),
+                  new ResourceFileEntry(
+                     DefaultQualifier.DEFAULT,
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     33128L,
+                     45L
+                  )
+               })
+            );
+         // Index 2 is the "update_channel" string.
+         case 2:
+            // Only 18 locale files carry this key, fewer than the neighbouring cases. Its start
+            // positions sit below those of workout in the same files (ca 32217 here against 34276
+            // there), so entries are not laid out in case order. Each start must be read from its
+            // own file.
+            return new StringResource("string:update_channel", SetFactory.toSet(new ResourceFileEntry[]{
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("ca"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                  32217L,
+                  54L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("de"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                  29353L,
+                  38L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("es"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                  31113L,
+                  46L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("fr"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                  32139L,
+                  58L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("hi"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                  41826L,
+                  78L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("id"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                  29502L,
+                  46L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("it"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                  30423L,
+                  46L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("ja"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                  29847L,
+                  50L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("ko"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                  30888L,
+                  50L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("pl"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                  27363L,
+                  46L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("pt"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                  30281L,
+                  54L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("ru"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                  42864L,
+                  66L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("th"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                  52152L,
+                  74L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("tr"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                  28138L,
+                  46L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("uk"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                  42128L,
+                  58L
+               ),
+               new ResourceFileEntry(
+                  LocaleSets.forLanguage("vi"),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                  34228L,
+                  46L
+               ),
+               new ResourceFileEntry(
+                  SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                  26222L,
+                  38L
+               ),
+               new ResourceFileEntry(
+                  SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                  26506L,
+                  38L
+               ),
+               new ResourceFileEntry(
+                  DefaultQualifier.DEFAULT,
+                  "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                  31113L,
+                  46L
+               )
+            }));
+         // Index 3 is the "yes" string.
+         case 3:
+            // The lengths here run from 15 to 27, so a short word still gets a per-locale length
+            // rather than a shared one. In ca, 34354 + 15 = 34369, and the next ca entry starts at
+            // 34370. In de, 31359 + 15 = 31374, followed by 31375.
+            return new StringResource(
+               "string:yes",
+               SetFactory.toSet(new ResourceFileEntry[]{
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ar"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                     24334L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("az"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+                     21404L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("bg"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+                     32378L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ca"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                     34354L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("de"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                     31359L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("es"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     33174L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fa"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+                     33350L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+                     15477L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                     34328L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("hi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                     44433L,
+                     23L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("id"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                     31499L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("in"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                     17554L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("it"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                     32444L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("iw"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                     21566L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ja"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                     31717L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ko"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                     32953L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("nl"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+                     10071L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pl"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                     29337L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pt"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                     32246L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ru"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                     45653L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("th"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                     55713L,
+                     23L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("tr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                     29932L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("uk"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                     44957L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("vi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                     36521L,
+                     27L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                     27935L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                     28159L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     DefaultQualifier.DEFAULT,
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     33174L,
+                     15L
+                  )
+               })
+            );
+         // Index 4 is the "you" string.
+         case 4:
+            // In every file this entry follows youtube_url rather than the cases above it. For de,
+            // youtube_url ends at 32665 + 35 = 32700 and this entry starts at 32701. For ru, 47656
+            // + 35 = 47691 is followed by 47692. If youtube_url changes length, these starts move
+            // with it.
+            return new StringResource(
+               "string:you",
+               SetFactory.toSet(new ResourceFileEntry[]{
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ar"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                     25050L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("az"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+                     21956L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("bg"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+                     33050L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ca"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                     36109L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("de"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                     32701L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("es"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     34833L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fa"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+                     34636L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+                     15813L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                     35955L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("hi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                     46145L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("id"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                     33010L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("in"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                     18050L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("it"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                     34003L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("iw"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                     22250L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ja"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                     32860L,
+                     23L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ko"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                     34464L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("nl"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+                     10283L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pl"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                     30654L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pt"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                     33765L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ru"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                     47692L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("th"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                     58364L,
+                     23L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("tr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                     30967L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("uk"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                     47052L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("vi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                     38304L,
+                     19L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                     29354L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                     29606L,
+                     15L
+                  ),
+                  new ResourceFileEntry(
+                     DefaultQualifier.DEFAULT,
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     34833L,
+                     15L
+                  )
+               })
+            );
+         // Index 5 is the "you_can_see_the_content_below_the_bottom_bar" string.
+         case 5:
+            // This longer text has lengths from 100 (both zh entries) to 192 (hi and th). It
+            // directly follows yes in each file: ar 24334 + 19 = 24353 is followed by 24354 here.
+            return new StringResource(
+               "string:you_can_see_the_content_below_the_bottom_bar",
+               SetFactory.toSet(new ResourceFileEntry[]{
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ar"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                     24354L,
+                     144L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("az"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+                     21424L,
+                     132L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("bg"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+                     32398L,
+                     172L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ca"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                     34370L,
+                     112L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("de"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                     31375L,
+                     124L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("es"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     33190L,
+                     120L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fa"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+                     33370L,
+                     164L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                     34344L,
+                     136L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("hi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                     44457L,
+                     192L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("id"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                     31515L,
+                     116L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("in"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                     17570L,
+                     116L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("it"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                     32460L,
+                     120L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("iw"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                     21586L,
+                     152L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ja"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                     31737L,
+                     116L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ko"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                     32969L,
+                     120L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pl"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                     29353L,
+                     116L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pt"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                     32262L,
+                     120L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ru"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                     45673L,
+                     172L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("th"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                     55737L,
+                     192L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("tr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                     29952L,
+                     120L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("uk"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                     44977L,
+                     164L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("vi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                     36549L,
+                     144L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                     27955L,
+                     100L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                     28179L,
+                     100L
+                  ),
+                  new ResourceFileEntry(
+                     DefaultQualifier.DEFAULT,
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     33190L,
+                     120L
+                  )
+               })
+            );
+         // Index 6 is the "your_320kbps_url" string.
+         case 6:
+            // Only 14 locale files carry this key, so no other case's locale list can be reused
+            // here. The lengths range from 40 (ko) to 104 (th). For ca, the text spans 34648
+            // through 34648 + 56 - 1 = 34703.
+            return new StringResource(
+               "string:your_320kbps_url",
+               SetFactory.toSet(new ResourceFileEntry[]{
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ca"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                     34648L,
+                     56L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("de"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                     31500L,
+                     48L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("es"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     33496L,
+                     48L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                     34666L,
+                     48L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("id"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                     31801L,
+                     48L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("it"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                     32726L,
+                     48L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ko"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                     33255L,
+                     40L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pt"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                     32524L,
+                     48L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ru"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                     46103L,
+                     60L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("th"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                     56255L,
+                     104L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("uk"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                     45431L,
+                     80L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("vi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                     36859L,
+                     80L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                     28185L,
+                     48L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                     28389L,
+                     48L
+                  ),
+                  new ResourceFileEntry(
+                     DefaultQualifier.DEFAULT,
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     33496L,
+                     48L
+                  )
+               })
+            );
+         // Indexes 7 through 28 delegate to helper methods, one per key, each in the same slot its
+         // number holds. Moving a helper to another case changes what that index returns.
+         case 7:
+            return trendingEntry();
+         case 8:
+            return urlDescriptionEntry();
+         case 9:
+            return discordTokenEntry();
+         case 10:
+            return libraryEntry();
+         case 11:
+            return upToDateStringResource();
+         case 12:
+            return yourPlaylistStringResource();
+         case 13:
+            return buildUpdateMessage();
+         case 14:
+            return yourPlaylists();
+         case 15:
+            return yourRecentlyPlayed();
+         case 16:
+            return yourSpDcParam();
+         case 17:
+            return yourTopAlbums();
+         case 18:
+            return yourTopArtistsResource();
+         case 19:
+            return unavailableResource();
+         case 20:
+            return yourTopTracksResource();
+         case 21:
+            return yourYoutubeCookieResource();
+         case 22:
+            return buildYourYoutubePlaylists();
+         case 23:
+            return buildYoutubeAccount();
+         case 24:
+            return updatePlaylistStringResource();
+         case 25:
+            return buildYoutubeLikedMusic();
+         case 26:
+            return buildYoutubeSubtitleLanguage();
+         case 27:
+            return buildYoutubeSubtitleLanguageMessage();
+         case 28:
+            return buildYoutubeTranscript();
+         // Every index outside 0 through 28 lands here and yields youtube_url, so an out-of-range
+         // index still returns a resource instead of failing.
+         default:
+            // The zh entries combine a language and a region qualifier because the CN and TW files
+            // share the language "zh". A language-only qualifier would make the two entries match
+            // the same locales. For ru, 47656 + 35 = 47691, and the "you" entry in the same file
+            // starts at 47692.
+            return new StringResource(
+               "string:youtube_url",
+               SetFactory.toSet(new ResourceFileEntry[]{
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ar"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                     25006L,
+                     43L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("az"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
+                     21920L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("bg"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+                     33006L,
+                     43L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ca"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                     36069L,
+                     39L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("de"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                     32665L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("es"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     34793L,
+                     39L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fa"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+                     34592L,
+                     43L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+                     15777L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("fr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                     35919L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("hi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                     46069L,
+                     75L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("id"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                     32974L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("in"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                     18014L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("it"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                     33967L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("iw"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                     22194L,
+                     55L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ja"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                     32824L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ko"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                     34428L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("nl"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+                     10247L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pl"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                     30618L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("pt"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                     33725L,
+                     39L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("ru"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                     47656L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("th"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                     58328L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("tr"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                     30927L,
+                     39L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("uk"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                     47016L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     LocaleSets.forLanguage("vi"),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                     38268L,
+                     35L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                     29314L,
+                     39L
+                  ),
+                  new ResourceFileEntry(
+                     SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                     29566L,
+                     39L
+                  ),
+                  new ResourceFileEntry(
+                     DefaultQualifier.DEFAULT,
+                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                     34793L,
+                     39L
+                  )
+               })
+            );
+      }
+   }
 }
