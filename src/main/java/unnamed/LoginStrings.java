@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Holds builders for three localized string resources. Each entry pairs a qualifier set with one
@@ -8,7 +15,7 @@ import java.util.Set;
  * and how long it is. Each builder returns a StringResource typed as Object. Every call makes a
  * fresh StringResource and fresh entries, because nothing in this class caches them.
  */
-public final class LoginStrings implements ResourceProvider {
+public final class LoginStrings implements Function0 {
     public final int index;
 
     public LoginStrings(int index) {
@@ -21,8 +28,8 @@ public final class LoginStrings implements ResourceProvider {
      * the .cvr file they point at, so they can only change together with that file.
      */
     private final Object buildLogInToSpotifyResource() {
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(
-                QualifierSets.language("ar"),
+        ResourceItem resourceFileEntry = new ResourceItem(
+                LocaleSets.forLanguage("ar"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 10689L,
                 77L
@@ -31,56 +38,56 @@ public final class LoginStrings implements ResourceProvider {
         // log_in_warning in the same values-az file starts at 9792, one past that end. This
         // pattern holds in every locale file that has both keys. A changed length without moving
         // the later offsets would make the two ranges overlap or leave a gap.
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(
-                QualifierSets.language("az"),
+        ResourceItem resourceFileEntry2 = new ResourceItem(
+                LocaleSets.forLanguage("az"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                 9738L,
                 53L
         );
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(
-                QualifierSets.language("bg"),
+        ResourceItem resourceFileEntry3 = new ResourceItem(
+                LocaleSets.forLanguage("bg"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                 14841L,
                 53L
         );
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(
-                QualifierSets.language("ca"),
+        ResourceItem resourceFileEntry4 = new ResourceItem(
+                LocaleSets.forLanguage("ca"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                 17663L,
                 61L
         );
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(
-                QualifierSets.language("de"),
+        ResourceItem resourceFileEntry5 = new ResourceItem(
+                LocaleSets.forLanguage("de"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 15999L,
                 53L
         );
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(
-                QualifierSets.language("es"),
+        ResourceItem resourceFileEntry6 = new ResourceItem(
+                LocaleSets.forLanguage("es"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 17027L,
                 61L
         );
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(
-                QualifierSets.language("fa"),
+        ResourceItem resourceFileEntry7 = new ResourceItem(
+                LocaleSets.forLanguage("fa"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                 15965L,
                 73L
         );
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(
-                QualifierSets.language("fi"),
+        ResourceItem resourceFileEntry8 = new ResourceItem(
+                LocaleSets.forLanguage("fi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                 6777L,
                 65L
         );
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(
-                QualifierSets.language("fr"),
+        ResourceItem resourceFileEntry9 = new ResourceItem(
+                LocaleSets.forLanguage("fr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 17845L,
                 57L
         );
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(
-                QualifierSets.language("hi"),
+        ResourceItem resourceFileEntry10 = new ResourceItem(
+                LocaleSets.forLanguage("hi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 20991L,
                 89L
@@ -88,84 +95,84 @@ public final class LoginStrings implements ResourceProvider {
         // "id" and "in" are separate entries pointing at separate files and offsets, 16212 in
         // values-id and 7701 in values-in. Changing one does not change the text read for the
         // other.
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(
-                QualifierSets.language("id"),
+        ResourceItem resourceFileEntry11 = new ResourceItem(
+                LocaleSets.forLanguage("id"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                 16212L,
                 49L
         );
         // "in", like "iw" below, is one of the older ISO 639 codes that java.util.Locale has long
         // used in place of "id" and "he". The folder name values-in keeps that code as given.
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(
-                QualifierSets.language("in"),
+        ResourceItem resourceFileEntry12 = new ResourceItem(
+                LocaleSets.forLanguage("in"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 7701L,
                 49L
         );
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(
-                QualifierSets.language("it"),
+        ResourceItem resourceFileEntry13 = new ResourceItem(
+                LocaleSets.forLanguage("it"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 16833L,
                 49L
         );
         // This set has no "he" entry. The Hebrew text is reached only through this "iw" qualifier
         // and the values-iw file.
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(
-                QualifierSets.language("iw"),
+        ResourceItem resourceFileEntry14 = new ResourceItem(
+                LocaleSets.forLanguage("iw"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 9429L,
                 65L
         );
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(
-                QualifierSets.language("ja"),
+        ResourceItem resourceFileEntry15 = new ResourceItem(
+                LocaleSets.forLanguage("ja"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 16647L,
                 65L
         );
-        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(
-                QualifierSets.language("ko"),
+        ResourceItem resourceFileEntry16 = new ResourceItem(
+                LocaleSets.forLanguage("ko"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 16982L,
                 53L
         );
-        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(
-                QualifierSets.language("pl"),
+        ResourceItem resourceFileEntry17 = new ResourceItem(
+                LocaleSets.forLanguage("pl"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 14829L,
                 57L
         );
-        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(
-                QualifierSets.language("pt"),
+        ResourceItem resourceFileEntry18 = new ResourceItem(
+                LocaleSets.forLanguage("pt"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 16523L,
                 49L
         );
-        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(
-                QualifierSets.language("ru"),
+        ResourceItem resourceFileEntry19 = new ResourceItem(
+                LocaleSets.forLanguage("ru"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 23346L,
                 53L
         );
-        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(
-                QualifierSets.language("th"),
+        ResourceItem resourceFileEntry20 = new ResourceItem(
+                LocaleSets.forLanguage("th"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 28386L,
                 81L
         );
-        ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(
-                QualifierSets.language("tr"),
+        ResourceItem resourceFileEntry21 = new ResourceItem(
+                LocaleSets.forLanguage("tr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 15237L,
                 57L
         );
-        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(
-                QualifierSets.language("uk"),
+        ResourceItem resourceFileEntry22 = new ResourceItem(
+                LocaleSets.forLanguage("uk"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 23046L,
                 57L
         );
-        ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(
-                QualifierSets.language("vi"),
+        ResourceItem resourceFileEntry23 = new ResourceItem(
+                LocaleSets.forLanguage("vi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 18754L,
                 61L
@@ -173,8 +180,8 @@ public final class LoginStrings implements ResourceProvider {
         // Unlike the entries built with QualifierSets.language, this qualifier set pairs a
         // LanguageQualifier with a RegionQualifier. The folder suffix -rCN carries the same
         // region. This set has no language-only "zh" entry.
-        ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(
-                ArraySets.toSet(new LocaleQualifier[]{
+        ResourceItem resourceFileEntry24 = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }),
@@ -185,8 +192,8 @@ public final class LoginStrings implements ResourceProvider {
         // Same shape as the CN entry, with only the region, the file and the numbers differing, so
         // the two Chinese variants keep separate texts. Here 14596 + 61 = 14657, and
         // log_in_warning in values-zh-rTW starts at 14658.
-        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(
-                ArraySets.toSet(new LocaleQualifier[]{
+        ResourceItem resourceFileEntry25 = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }),
@@ -195,8 +202,8 @@ public final class LoginStrings implements ResourceProvider {
                 61L
         );
         // Entry without qualifiers, used when no locale matches
-        ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(
-                DefaultQualifier.INSTANCE,
+        ResourceItem resourceFileEntry26 = new ResourceItem(
+                EmptySet.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 17027L,
                 61L
@@ -204,7 +211,7 @@ public final class LoginStrings implements ResourceProvider {
         // Only entries listed in this array reach the StringResource. An entry constructed above
         // but left out here has no effect. The array holds all 26 entries, including the default
         // one.
-        Set entries = ArraySets.toSet(new ResourceFileEntry[]{
+        Set entries = SetsKt.setOf(new ResourceItem[]{
                 resourceFileEntry,
                 resourceFileEntry2,
                 resourceFileEntry3,
@@ -246,124 +253,124 @@ public final class LoginStrings implements ResourceProvider {
         // 9792 = 9738 + 53 + 1, which is one past the end of log_in_to_spotify in values-az. The
         // same +1 step holds for every locale here that the first builder also lists. For example,
         // in values-de 15999 + 53 = 16052, and this key starts at 16053.
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(
-                QualifierSets.language("az"),
+        ResourceItem resourceFileEntry = new ResourceItem(
+                LocaleSets.forLanguage("az"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                 9792L,
                 306L
         );
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(
-                QualifierSets.language("bg"),
+        ResourceItem resourceFileEntry2 = new ResourceItem(
+                LocaleSets.forLanguage("bg"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                 14895L,
                 370L
         );
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(
-                QualifierSets.language("ca"),
+        ResourceItem resourceFileEntry3 = new ResourceItem(
+                LocaleSets.forLanguage("ca"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                 17725L,
                 338L
         );
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(
-                QualifierSets.language("de"),
+        ResourceItem resourceFileEntry4 = new ResourceItem(
+                LocaleSets.forLanguage("de"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 16053L,
                 298L
         );
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(
-                QualifierSets.language("es"),
+        ResourceItem resourceFileEntry5 = new ResourceItem(
+                LocaleSets.forLanguage("es"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 17089L,
                 314L
         );
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(
-                QualifierSets.language("fa"),
+        ResourceItem resourceFileEntry6 = new ResourceItem(
+                LocaleSets.forLanguage("fa"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                 16039L,
                 382L
         );
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(
-                QualifierSets.language("fr"),
+        ResourceItem resourceFileEntry7 = new ResourceItem(
+                LocaleSets.forLanguage("fr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 17903L,
                 350L
         );
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(
-                QualifierSets.language("hi"),
+        ResourceItem resourceFileEntry8 = new ResourceItem(
+                LocaleSets.forLanguage("hi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 21081L,
                 654L
         );
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(
-                QualifierSets.language("id"),
+        ResourceItem resourceFileEntry9 = new ResourceItem(
+                LocaleSets.forLanguage("id"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                 16262L,
                 322L
         );
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(
-                QualifierSets.language("it"),
+        ResourceItem resourceFileEntry10 = new ResourceItem(
+                LocaleSets.forLanguage("it"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 16883L,
                 306L
         );
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(
-                QualifierSets.language("ja"),
+        ResourceItem resourceFileEntry11 = new ResourceItem(
+                LocaleSets.forLanguage("ja"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 16713L,
                 414L
         );
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(
-                QualifierSets.language("ko"),
+        ResourceItem resourceFileEntry12 = new ResourceItem(
+                LocaleSets.forLanguage("ko"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 17036L,
                 334L
         );
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(
-                QualifierSets.language("pl"),
+        ResourceItem resourceFileEntry13 = new ResourceItem(
+                LocaleSets.forLanguage("pl"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 14887L,
                 298L
         );
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(
-                QualifierSets.language("pt"),
+        ResourceItem resourceFileEntry14 = new ResourceItem(
+                LocaleSets.forLanguage("pt"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 16573L,
                 298L
         );
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(
-                QualifierSets.language("ru"),
+        ResourceItem resourceFileEntry15 = new ResourceItem(
+                LocaleSets.forLanguage("ru"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 23400L,
                 470L
         );
-        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(
-                QualifierSets.language("th"),
+        ResourceItem resourceFileEntry16 = new ResourceItem(
+                LocaleSets.forLanguage("th"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 28468L,
                 578L
         );
-        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(
-                QualifierSets.language("tr"),
+        ResourceItem resourceFileEntry17 = new ResourceItem(
+                LocaleSets.forLanguage("tr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 15295L,
                 294L
         );
-        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(
-                QualifierSets.language("uk"),
+        ResourceItem resourceFileEntry18 = new ResourceItem(
+                LocaleSets.forLanguage("uk"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 23104L,
                 394L
         );
-        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(
-                QualifierSets.language("vi"),
+        ResourceItem resourceFileEntry19 = new ResourceItem(
+                LocaleSets.forLanguage("vi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 18816L,
                 378L
         );
         // 14470 + 45 = 14515 is where log_in_to_spotify ends in values-zh-rCN, and this entry
         // starts at 14516. As with the other zh entry, the region is part of the qualifier set.
-        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(
-                ArraySets.toSet(new LocaleQualifier[]{
+        ResourceItem resourceFileEntry20 = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }),
@@ -371,8 +378,8 @@ public final class LoginStrings implements ResourceProvider {
                 14516L,
                 234L
         );
-        ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(
-                ArraySets.toSet(new LocaleQualifier[]{
+        ResourceItem resourceFileEntry21 = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }),
@@ -381,15 +388,15 @@ public final class LoginStrings implements ResourceProvider {
                 150L
         );
         // Entry without qualifiers, used when no locale matches
-        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(
-                DefaultQualifier.INSTANCE,
+        ResourceItem resourceFileEntry22 = new ResourceItem(
+                EmptySet.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 17089L,
                 314L
         );
         // Lists all 22 entries built above. An entry added above must also be added here, or the
         // resource will not include it.
-        Set entries = ArraySets.toSet(new ResourceFileEntry[]{
+        Set entries = SetsKt.setOf(new ResourceItem[]{
                 resourceFileEntry,
                 resourceFileEntry2,
                 resourceFileEntry3,
@@ -426,160 +433,160 @@ public final class LoginStrings implements ResourceProvider {
         // In values-ar, log_in_to_spotify ends at 10689 + 77 = 10766, while this value starts at
         // 10979. So log_out offsets cannot be derived from the other two keys, and must be taken
         // from the file itself.
-        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(
-                QualifierSets.language("ar"),
+        ResourceItem resourceFileEntry = new ResourceItem(
+                LocaleSets.forLanguage("ar"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 10979L,
                 63L
         );
-        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(
-                QualifierSets.language("az"),
+        ResourceItem resourceFileEntry2 = new ResourceItem(
+                LocaleSets.forLanguage("az"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                 10251L,
                 39L
         );
-        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(
-                QualifierSets.language("bg"),
+        ResourceItem resourceFileEntry3 = new ResourceItem(
+                LocaleSets.forLanguage("bg"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                 15438L,
                 47L
         );
-        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(
-                QualifierSets.language("ca"),
+        ResourceItem resourceFileEntry4 = new ResourceItem(
+                LocaleSets.forLanguage("ca"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                 18252L,
                 55L
         );
-        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(
-                QualifierSets.language("de"),
+        ResourceItem resourceFileEntry5 = new ResourceItem(
+                LocaleSets.forLanguage("de"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 16500L,
                 51L
         );
         // In values-es, log_in_warning ends at 17089 + 314 = 17403, while log_out starts at 17584.
         // This is another gap that the offsets of the other keys do not predict.
-        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(
-                QualifierSets.language("es"),
+        ResourceItem resourceFileEntry6 = new ResourceItem(
+                LocaleSets.forLanguage("es"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 17584L,
                 51L
         );
-        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(
-                QualifierSets.language("fa"),
+        ResourceItem resourceFileEntry7 = new ResourceItem(
+                LocaleSets.forLanguage("fa"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                 16630L,
                 51L
         );
-        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(
-                QualifierSets.language("fi"),
+        ResourceItem resourceFileEntry8 = new ResourceItem(
+                LocaleSets.forLanguage("fi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                 6950L,
                 47L
         );
-        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(
-                QualifierSets.language("fr"),
+        ResourceItem resourceFileEntry9 = new ResourceItem(
+                LocaleSets.forLanguage("fr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 18426L,
                 51L
         );
-        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(
-                QualifierSets.language("hi"),
+        ResourceItem resourceFileEntry10 = new ResourceItem(
+                LocaleSets.forLanguage("hi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 21996L,
                 79L
         );
-        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(
-                QualifierSets.language("id"),
+        ResourceItem resourceFileEntry11 = new ResourceItem(
+                LocaleSets.forLanguage("id"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                 16721L,
                 43L
         );
         // As in the first builder, "in" and "id" point at different files and offsets, 7887 in
         // values-in and 16721 in values-id.
-        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(
-                QualifierSets.language("in"),
+        ResourceItem resourceFileEntry12 = new ResourceItem(
+                LocaleSets.forLanguage("in"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 7887L,
                 43L
         );
-        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(
-                QualifierSets.language("it"),
+        ResourceItem resourceFileEntry13 = new ResourceItem(
+                LocaleSets.forLanguage("it"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 17334L,
                 47L
         );
-        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(
-                QualifierSets.language("iw"),
+        ResourceItem resourceFileEntry14 = new ResourceItem(
+                LocaleSets.forLanguage("iw"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 9671L,
                 51L
         );
-        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(
-                QualifierSets.language("ja"),
+        ResourceItem resourceFileEntry15 = new ResourceItem(
+                LocaleSets.forLanguage("ja"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 17352L,
                 55L
         );
-        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(
-                QualifierSets.language("ko"),
+        ResourceItem resourceFileEntry16 = new ResourceItem(
+                LocaleSets.forLanguage("ko"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 17555L,
                 51L
         );
         // The nl entry appears only in this builder. Its offset, 4384, is the smallest in the
         // class, and values-nl is referenced nowhere else in these three resources.
-        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(
-                QualifierSets.language("nl"),
+        ResourceItem resourceFileEntry17 = new ResourceItem(
+                LocaleSets.forLanguage("nl"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                 4384L,
                 43L
         );
-        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(
-                QualifierSets.language("pl"),
+        ResourceItem resourceFileEntry18 = new ResourceItem(
+                LocaleSets.forLanguage("pl"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 15342L,
                 47L
         );
-        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(
-                QualifierSets.language("pt"),
+        ResourceItem resourceFileEntry19 = new ResourceItem(
+                LocaleSets.forLanguage("pt"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 17044L,
                 35L
         );
-        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(
-                QualifierSets.language("ru"),
+        ResourceItem resourceFileEntry20 = new ResourceItem(
+                LocaleSets.forLanguage("ru"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 24047L,
                 47L
         );
-        ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(
-                QualifierSets.language("th"),
+        ResourceItem resourceFileEntry21 = new ResourceItem(
+                LocaleSets.forLanguage("th"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 29311L,
                 67L
         );
-        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(
-                QualifierSets.language("tr"),
+        ResourceItem resourceFileEntry22 = new ResourceItem(
+                LocaleSets.forLanguage("tr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 15766L,
                 51L
         );
-        ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(
-                QualifierSets.language("uk"),
+        ResourceItem resourceFileEntry23 = new ResourceItem(
+                LocaleSets.forLanguage("uk"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 23671L,
                 43L
         );
-        ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(
-                QualifierSets.language("vi"),
+        ResourceItem resourceFileEntry24 = new ResourceItem(
+                LocaleSets.forLanguage("vi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 19391L,
                 55L
         );
         // Language and region qualifiers together, as in the other two builders. 14883 and 14949
         // are the CN and TW offsets, each in its own file.
-        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(
-                ArraySets.toSet(new LocaleQualifier[]{
+        ResourceItem resourceFileEntry25 = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }),
@@ -587,8 +594,8 @@ public final class LoginStrings implements ResourceProvider {
                 14883L,
                 39L
         );
-        ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(
-                ArraySets.toSet(new LocaleQualifier[]{
+        ResourceItem resourceFileEntry26 = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }),
@@ -597,15 +604,15 @@ public final class LoginStrings implements ResourceProvider {
                 35L
         );
         // Entry without qualifiers, used when no locale matches
-        ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(
-                DefaultQualifier.INSTANCE,
+        ResourceItem resourceFileEntry27 = new ResourceItem(
+                EmptySet.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 17584L,
                 51L
         );
         // Lists all 27 entries built above, one more than the first builder because of nl. Keep
         // this array in step with the entries built above.
-        Set entries = ArraySets.toSet(new ResourceFileEntry[]{
+        Set entries = SetsKt.setOf(new ResourceItem[]{
                 resourceFileEntry,
                 resourceFileEntry2,
                 resourceFileEntry3,
@@ -648,69 +655,69 @@ public final class LoginStrings implements ResourceProvider {
         // default. Adding a locale without growing the array throws
         // ArrayIndexOutOfBoundsException. Removing one without shrinking the array leaves a null
         // slot that is passed into the set.
-        ResourceFileEntry[] entries = new ResourceFileEntry[25];
+        ResourceItem[] entries = new ResourceItem[25];
         Set arQualifiers = LocaleSets.forLanguage("ar");
         // Offset and length are bytes within the ar file. This slice ends at 10814 + 76 = 10890,
         // and the ar slice for log_out_warning starts one byte later at 10891, so moving one slice
         // means checking its neighbours in the same file.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10814L, 76L);
+        ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10814L, 76L);
         Set azQualifiers = LocaleSets.forLanguage("az");
         // Same layout for az: 10126 + 56 = 10182, and the log_out_warning slice for az starts at
         // 10183.
-        ResourceFileEntry azEntry = new ResourceFileEntry(azQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10126L, 56L);
+        ResourceItem azEntry = new ResourceItem(azQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10126L, 56L);
         Set bgQualifiers = LocaleSets.forLanguage("bg");
-        ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15293L, 60L);
+        ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15293L, 60L);
         Set caQualifiers = LocaleSets.forLanguage("ca");
-        ResourceFileEntry caEntry = new ResourceFileEntry(caQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18103L, 72L);
+        ResourceItem caEntry = new ResourceItem(caQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18103L, 72L);
         Set deQualifiers = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16379L, 56L);
+        ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16379L, 56L);
         Set esQualifiers = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17443L, 64L);
+        ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17443L, 64L);
         Set faQualifiers = LocaleSets.forLanguage("fa");
-        ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16449L, 84L);
+        ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16449L, 84L);
         Set frQualifiers = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18285L, 64L);
+        ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18285L, 64L);
         Set hiQualifiers = LocaleSets.forLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21791L, 92L);
+        ResourceItem hiEntry = new ResourceItem(hiQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21791L, 92L);
         Set idQualifiers = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16608L, 56L);
+        ResourceItem idEntry = new ResourceItem(idQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16608L, 56L);
         // "in" and "iw" are the legacy codes java.util.Locale has long reported for Indonesian and
         // Hebrew, and "id" sits beside "in" here. The two Indonesian entries have their own files
         // and offsets, so a change to one translation has to be repeated in the other.
         Set inQualifiers = LocaleSets.forLanguage("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7774L, 56L);
+        ResourceItem inEntry = new ResourceItem(inQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7774L, 56L);
         Set itQualifiers = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17213L, 48L);
+        ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17213L, 48L);
         Set iwQualifiers = LocaleSets.forLanguage("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9526L, 68L);
+        ResourceItem iwEntry = new ResourceItem(iwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9526L, 68L);
         Set jaQualifiers = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17159L, 88L);
+        ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17159L, 88L);
         Set koQualifiers = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17398L, 64L);
+        ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17398L, 64L);
         Set plQualifiers = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15217L, 52L);
+        ResourceItem plEntry = new ResourceItem(plQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15217L, 52L);
         Set ptQualifiers = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16907L, 64L);
+        ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16907L, 64L);
         Set ruQualifiers = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 23902L, 60L);
+        ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 23902L, 60L);
         Set thQualifiers = LocaleSets.forLanguage("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29106L, 80L);
+        ResourceItem thEntry = new ResourceItem(thQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29106L, 80L);
         Set trQualifiers = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15621L, 64L);
+        ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15621L, 64L);
         Set ukQualifiers = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23530L, 60L);
+        ResourceItem ukEntry = new ResourceItem(ukQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23530L, 60L);
         Set viQualifiers = LocaleSets.forLanguage("vi");
-        ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19230L, 68L);
+        ResourceItem viEntry = new ResourceItem(viQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19230L, 68L);
         // Chinese needs language plus region because CN and TW share the language code "zh" yet
         // point at different files. A language-only set would not tell them apart.
-        Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14774L, 48L);
-        Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14832L, 48L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceItem zhCnEntry = new ResourceItem(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14774L, 48L);
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14832L, 48L);
+        EmptySet defaultQualifier = EmptySet.INSTANCE;
         // The default entry repeats the es path, offset 17443 and length 64 exactly. If the es
         // slice moves, this one must move with it, or the two will read different bytes.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17443L, 64L);
+        ResourceItem defaultEntry = new ResourceItem(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17443L, 64L);
         // Slots follow alphabetical locale code order with the default last. Inserting a locale
         // shifts every later index by one and needs one more array slot.
         entries[0] = arEntry;
@@ -738,7 +745,7 @@ public final class LoginStrings implements ResourceProvider {
         entries[22] = zhCnEntry;
         entries[23] = zhTwEntry;
         entries[24] = defaultEntry;
-        Set entrySet = SetFactory.setOf(entries);
+        Set entrySet = SetsKt.setOf(entries);
         // Same id format as the other builders here: "string:" followed by the resource name.
         return new StringResource("string:log_out_from_spotify", entrySet);
     }
@@ -749,65 +756,65 @@ public final class LoginStrings implements ResourceProvider {
      */
     private final Object buildLogOutWarningResource() {
         // 26 slots: fi translates this key, so there are 25 locale entries plus the default.
-        ResourceFileEntry[] entries = new ResourceFileEntry[26];
+        ResourceItem[] entries = new ResourceItem[26];
         Set arQualifiers = LocaleSets.forLanguage("ar");
         // The ar slice runs from 10891 to 10891 + 87 = 10978. The next ar key in this class,
         // logged_in, starts at 11043, so other strings lie between them in that file.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10891L, 87L);
+        ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10891L, 87L);
         Set azQualifiers = LocaleSets.forLanguage("az");
         // The az slice ends at 10183 + 67 = 10250, and the az logged_in slice starts at 10291.
-        ResourceFileEntry azEntry = new ResourceFileEntry(azQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10183L, 67L);
+        ResourceItem azEntry = new ResourceItem(azQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10183L, 67L);
         Set bgQualifiers = LocaleSets.forLanguage("bg");
-        ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15354L, 83L);
+        ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15354L, 83L);
         Set caQualifiers = LocaleSets.forLanguage("ca");
-        ResourceFileEntry caEntry = new ResourceFileEntry(caQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18176L, 75L);
+        ResourceItem caEntry = new ResourceItem(caQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18176L, 75L);
         Set deQualifiers = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16436L, 63L);
+        ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16436L, 63L);
         Set esQualifiers = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17508L, 75L);
+        ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17508L, 75L);
         Set faQualifiers = LocaleSets.forLanguage("fa");
-        ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16534L, 95L);
+        ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16534L, 95L);
         // fi has entries only for this key and logged_in among the three builders. Its slot moves
         // fr through zhTw one index later than in the first builder.
         Set fiQualifiers = LocaleSets.forLanguage("fi");
-        ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6882L, 67L);
+        ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6882L, 67L);
         Set frQualifiers = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18350L, 75L);
+        ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18350L, 75L);
         Set hiQualifiers = LocaleSets.forLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21884L, 111L);
+        ResourceItem hiEntry = new ResourceItem(hiQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21884L, 111L);
         Set idQualifiers = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16665L, 55L);
+        ResourceItem idEntry = new ResourceItem(idQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16665L, 55L);
         Set inQualifiers = LocaleSets.forLanguage("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7831L, 55L);
+        ResourceItem inEntry = new ResourceItem(inQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7831L, 55L);
         Set itQualifiers = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17262L, 71L);
+        ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17262L, 71L);
         Set iwQualifiers = LocaleSets.forLanguage("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9595L, 75L);
+        ResourceItem iwEntry = new ResourceItem(iwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9595L, 75L);
         Set jaQualifiers = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17248L, 103L);
+        ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17248L, 103L);
         Set koQualifiers = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17463L, 91L);
+        ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17463L, 91L);
         Set plQualifiers = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15270L, 71L);
+        ResourceItem plEntry = new ResourceItem(plQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15270L, 71L);
         Set ptQualifiers = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16972L, 71L);
+        ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16972L, 71L);
         Set ruQualifiers = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 23963L, 83L);
+        ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 23963L, 83L);
         Set thQualifiers = LocaleSets.forLanguage("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29187L, 123L);
+        ResourceItem thEntry = new ResourceItem(thQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29187L, 123L);
         Set trQualifiers = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15686L, 79L);
+        ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15686L, 79L);
         Set ukQualifiers = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23591L, 79L);
+        ResourceItem ukEntry = new ResourceItem(ukQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23591L, 79L);
         Set viQualifiers = LocaleSets.forLanguage("vi");
-        ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19299L, 91L);
-        Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14823L, 59L);
-        Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14881L, 67L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        ResourceItem viEntry = new ResourceItem(viQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19299L, 91L);
+        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceItem zhCnEntry = new ResourceItem(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14823L, 59L);
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14881L, 67L);
+        EmptySet defaultQualifier = EmptySet.INSTANCE;
         // Mirrors the es entry (offset 17508, length 75); both must be kept in step.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17508L, 75L);
+        ResourceItem defaultEntry = new ResourceItem(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17508L, 75L);
         entries[0] = arEntry;
         entries[1] = azEntry;
         entries[2] = bgEntry;
@@ -836,7 +843,7 @@ public final class LoginStrings implements ResourceProvider {
         entries[24] = zhTwEntry;
         // The default stays in the last slot, index 25, which is the array length minus one.
         entries[25] = defaultEntry;
-        Set entrySet = SetFactory.setOf(entries);
+        Set entrySet = SetsKt.setOf(entries);
         return new StringResource("string:log_out_warning", entrySet);
     }
 
@@ -847,65 +854,65 @@ public final class LoginStrings implements ResourceProvider {
     private final Object buildLoggedInResource() {
         // 27 slots: 26 locale entries, because fi and nl both translate this key, plus the
         // default.
-        ResourceFileEntry[] entries = new ResourceFileEntry[27];
+        ResourceItem[] entries = new ResourceItem[27];
         Set arQualifiers = LocaleSets.forLanguage("ar");
         // The ar slice starts at 11043, past the end of the ar log_out_warning slice at 10978.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11043L, 57L);
+        ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11043L, 57L);
         Set azQualifiers = LocaleSets.forLanguage("az");
-        ResourceFileEntry azEntry = new ResourceFileEntry(azQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10291L, 37L);
+        ResourceItem azEntry = new ResourceItem(azQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10291L, 37L);
         Set bgQualifiers = LocaleSets.forLanguage("bg");
-        ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15486L, 33L);
+        ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15486L, 33L);
         Set caQualifiers = LocaleSets.forLanguage("ca");
-        ResourceFileEntry caEntry = new ResourceFileEntry(caQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18308L, 41L);
+        ResourceItem caEntry = new ResourceItem(caQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18308L, 41L);
         Set deQualifiers = LocaleSets.forLanguage("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16552L, 33L);
+        ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16552L, 33L);
         Set esQualifiers = LocaleSets.forLanguage("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17636L, 41L);
+        ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17636L, 41L);
         Set faQualifiers = LocaleSets.forLanguage("fa");
-        ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16682L, 37L);
+        ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16682L, 37L);
         Set fiQualifiers = LocaleSets.forLanguage("fi");
-        ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6998L, 45L);
+        ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6998L, 45L);
         Set frQualifiers = LocaleSets.forLanguage("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18478L, 29L);
+        ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18478L, 29L);
         Set hiQualifiers = LocaleSets.forLanguage("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22076L, 57L);
+        ResourceItem hiEntry = new ResourceItem(hiQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22076L, 57L);
         Set idQualifiers = LocaleSets.forLanguage("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16765L, 33L);
+        ResourceItem idEntry = new ResourceItem(idQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16765L, 33L);
         Set inQualifiers = LocaleSets.forLanguage("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7931L, 33L);
+        ResourceItem inEntry = new ResourceItem(inQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7931L, 33L);
         Set itQualifiers = LocaleSets.forLanguage("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17382L, 33L);
+        ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17382L, 33L);
         Set iwQualifiers = LocaleSets.forLanguage("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9723L, 33L);
+        ResourceItem iwEntry = new ResourceItem(iwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9723L, 33L);
         Set jaQualifiers = LocaleSets.forLanguage("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17408L, 49L);
+        ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17408L, 49L);
         Set koQualifiers = LocaleSets.forLanguage("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17607L, 41L);
+        ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17607L, 41L);
         // nl appears only for this key among the three builders. It takes index 16 between ko and
         // pl, pushing pl through zhTw one index later than in the log_out_warning builder.
         Set nlQualifiers = LocaleSets.forLanguage("nl");
-        ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4428L, 29L);
+        ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4428L, 29L);
         Set plQualifiers = LocaleSets.forLanguage("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15390L, 33L);
+        ResourceItem plEntry = new ResourceItem(plQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15390L, 33L);
         Set ptQualifiers = LocaleSets.forLanguage("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 17080L, 41L);
+        ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 17080L, 41L);
         Set ruQualifiers = LocaleSets.forLanguage("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 24095L, 53L);
+        ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 24095L, 53L);
         Set thQualifiers = LocaleSets.forLanguage("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29379L, 77L);
+        ResourceItem thEntry = new ResourceItem(thQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29379L, 77L);
         Set trQualifiers = LocaleSets.forLanguage("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15818L, 41L);
+        ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15818L, 41L);
         Set ukQualifiers = LocaleSets.forLanguage("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23715L, 53L);
+        ResourceItem ukEntry = new ResourceItem(ukQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23715L, 53L);
         Set viQualifiers = LocaleSets.forLanguage("vi");
-        ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19447L, 41L);
-        Set zhCnQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14923L, 29L);
-        Set zhTwQualifiers = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14985L, 29L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        ResourceItem viEntry = new ResourceItem(viQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19447L, 41L);
+        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceItem zhCnEntry = new ResourceItem(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14923L, 29L);
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14985L, 29L);
+        EmptySet defaultQualifier = EmptySet.INSTANCE;
         // Mirrors the es entry (offset 17636, length 41); both must be kept in step.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17636L, 41L);
+        ResourceItem defaultEntry = new ResourceItem(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17636L, 41L);
         entries[0] = arEntry;
         entries[1] = azEntry;
         entries[2] = bgEntry;
@@ -934,7 +941,7 @@ public final class LoginStrings implements ResourceProvider {
         entries[25] = zhTwEntry;
         // The default stays last at index 26, the array length minus one.
         entries[26] = defaultEntry;
-        Set entrySet = SetFactory.setOf(entries);
+        Set entrySet = SetsKt.setOf(entries);
         return new StringResource("string:logged_in", entrySet);
     }
 
@@ -953,7 +960,7 @@ public final class LoginStrings implements ResourceProvider {
         // device locale with no match. Chinese is keyed on language plus region, zh with CN or TW,
         // not on language alone. A zh locale with some other region matches neither of these
         // entries.
-        return new StringResource("string:logged_out", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11101L, 58L), new ResourceFileEntry(LocaleSets.languageSet("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10329L, 46L), new ResourceFileEntry(LocaleSets.languageSet("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15520L, 38L), new ResourceFileEntry(LocaleSets.languageSet("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18350L, 38L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16586L, 34L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17678L, 38L), new ResourceFileEntry(LocaleSets.languageSet("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16720L, 38L), new ResourceFileEntry(LocaleSets.languageSet("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7044L, 42L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18508L, 34L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22134L, 62L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16799L, 34L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7965L, 34L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17416L, 34L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9757L, 34L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17458L, 54L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17649L, 46L), new ResourceFileEntry(LocaleSets.languageSet("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4458L, 30L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15424L, 34L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 17122L, 42L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 24149L, 54L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29457L, 74L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15860L, 42L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23769L, 54L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19489L, 54L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14953L, 30L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15015L, 30L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17678L, 38L)}));
+        return new StringResource("string:logged_out", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11101L, 58L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10329L, 46L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15520L, 38L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18350L, 38L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16586L, 34L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17678L, 38L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16720L, 38L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7044L, 42L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18508L, 34L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22134L, 62L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16799L, 34L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7965L, 34L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17416L, 34L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9757L, 34L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17458L, 54L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17649L, 46L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4458L, 30L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15424L, 34L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 17122L, 42L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 24149L, 54L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29457L, 74L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15860L, 42L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23769L, 54L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19489L, 54L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14953L, 30L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15015L, 30L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17678L, 38L)}));
     }
 
     /**
@@ -965,7 +972,7 @@ public final class LoginStrings implements ResourceProvider {
         // key. For es, the pair is 13964 and 33, not the 17678 and 38 used for logged_out. Copying
         // an entry from another method without changing its numbers would point this key at
         // another key's data. The default entry again repeats the es pair exactly.
-        return new StringResource("string:in_search", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9222L, 37L), new ResourceFileEntry(LocaleSets.languageSet("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8469L, 33L), new ResourceFileEntry(LocaleSets.languageSet("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13083L, 41L), new ResourceFileEntry(LocaleSets.languageSet("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14604L, 33L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13181L, 29L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13964L, 33L), new ResourceFileEntry(LocaleSets.languageSet("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 13937L, 37L), new ResourceFileEntry(LocaleSets.languageSet("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5859L, 25L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14774L, 33L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18209L, 45L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 13433L, 33L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6674L, 33L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 13970L, 37L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8178L, 33L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13840L, 29L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14115L, 33L), new ResourceFileEntry(LocaleSets.languageSet("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3670L, 29L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12203L, 37L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13620L, 29L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19663L, 37L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 23627L, 57L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12557L, 29L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19203L, 37L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15579L, 41L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12023L, 29L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12097L, 29L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13964L, 33L)}));
+        return new StringResource("string:in_search", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9222L, 37L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8469L, 33L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13083L, 41L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14604L, 33L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13181L, 29L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13964L, 33L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 13937L, 37L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5859L, 25L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14774L, 33L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18209L, 45L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 13433L, 33L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6674L, 33L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 13970L, 37L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8178L, 33L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13840L, 29L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14115L, 33L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3670L, 29L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12203L, 37L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13620L, 29L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19663L, 37L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 23627L, 57L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12557L, 29L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19203L, 37L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15579L, 41L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12023L, 29L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12097L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13964L, 33L)}));
     }
 
     /**
@@ -978,7 +985,7 @@ public final class LoginStrings implements ResourceProvider {
         // this list behaves the same way. The numbers are larger in some files than in others, for
         // example 126 for ar against 50 for ca, so one file's pair cannot be used to estimate
         // another's. Each pair must be taken from its own file.
-        return new StringResource("string:limit_player_cache", SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10095L, 126L), new ResourceFileEntry(LocaleSets.languageSet("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9308L, 70L), new ResourceFileEntry(LocaleSets.languageSet("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14335L, 86L), new ResourceFileEntry(LocaleSets.languageSet("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16808L, 50L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15245L, 58L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16172L, 66L), new ResourceFileEntry(LocaleSets.languageSet("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15439L, 114L), new ResourceFileEntry(LocaleSets.languageSet("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6383L, 66L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16990L, 62L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20111L, 102L), new ResourceFileEntry(LocaleSets.languageSet("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15457L, 58L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7371L, 54L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16042L, 62L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9011L, 70L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15853L, 82L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16183L, 62L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14259L, 78L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15736L, 58L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22283L, 82L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27051L, 114L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14503L, 74L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21947L, 74L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17827L, 86L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13791L, 54L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13909L, 62L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16172L, 66L)}));
+        return new StringResource("string:limit_player_cache", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10095L, 126L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9308L, 70L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14335L, 86L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16808L, 50L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15245L, 58L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16172L, 66L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15439L, 114L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6383L, 66L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16990L, 62L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20111L, 102L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15457L, 58L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7371L, 54L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16042L, 62L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9011L, 70L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15853L, 82L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16183L, 62L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14259L, 78L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15736L, 58L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22283L, 82L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27051L, 114L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14503L, 74L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21947L, 74L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17827L, 86L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13791L, 54L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13909L, 62L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16172L, 66L)}));
     }
    /**
     * Covers 22 single-language locales, two Chinese regional variants and the unqualified
@@ -987,47 +994,47 @@ public final class LoginStrings implements ResourceProvider {
    private final Object homeLimitString() {
       // The two trailing numbers are specific to this file and this key. They cannot be copied
       // across locales: for example, ar has 8733 and 78 while az has 8103 and 58.
-      ResourceFileEntry entryAr = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8733L, 78L);
-      ResourceFileEntry entryAz = new ResourceFileEntry(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8103L, 58L);
-      ResourceFileEntry entryBg = new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 12237L, 54L);
-      ResourceFileEntry entryCa = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 13689L, 62L);
-      ResourceFileEntry entryDe = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12467L, 66L);
+      ResourceItem entryAr = new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8733L, 78L);
+      ResourceItem entryAz = new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8103L, 58L);
+      ResourceItem entryBg = new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 12237L, 54L);
+      ResourceItem entryCa = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 13689L, 62L);
+      ResourceItem entryDe = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12467L, 66L);
       // The fallback entry below uses this same path and the same 13121 and 62. Any change here
       // has to be repeated there, or the two will read different data.
-      ResourceFileEntry entryEs = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13121L, 62L);
-      ResourceFileEntry entryFa = new ResourceFileEntry(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 12971L, 102L);
-      ResourceFileEntry entryFr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13819L, 86L);
-      ResourceFileEntry entryHi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17019L, 82L);
-      ResourceFileEntry entryId = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 12506L, 66L);
+      ResourceItem entryEs = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13121L, 62L);
+      ResourceItem entryFa = new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 12971L, 102L);
+      ResourceItem entryFr = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13819L, 86L);
+      ResourceItem entryHi = new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17019L, 82L);
+      ResourceItem entryId = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 12506L, 66L);
       // Both "id" and "in" appear, and each points at its own folder with its own numbers (12506
       // and 66 versus 6345 and 46). They are separate entries and are not interchangeable.
-      ResourceFileEntry entryIn = new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6345L, 46L);
-      ResourceFileEntry entryIt = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 13099L, 78L);
-      ResourceFileEntry entryIw = new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7725L, 78L);
-      ResourceFileEntry entryJa = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13086L, 70L);
-      ResourceFileEntry entryKo = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 13208L, 62L);
-      ResourceFileEntry entryPl = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 11549L, 62L);
-      ResourceFileEntry entryPt = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12697L, 78L);
-      ResourceFileEntry entryRu = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18352L, 118L);
-      ResourceFileEntry entryTh = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 21976L, 110L);
-      ResourceFileEntry entryTr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11875L, 58L);
-      ResourceFileEntry entryUk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 17924L, 74L);
-      ResourceFileEntry entryVi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14516L, 74L);
+      ResourceItem entryIn = new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6345L, 46L);
+      ResourceItem entryIt = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 13099L, 78L);
+      ResourceItem entryIw = new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7725L, 78L);
+      ResourceItem entryJa = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13086L, 70L);
+      ResourceItem entryKo = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 13208L, 62L);
+      ResourceItem entryPl = new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 11549L, 62L);
+      ResourceItem entryPt = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12697L, 78L);
+      ResourceItem entryRu = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18352L, 118L);
+      ResourceItem entryTh = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 21976L, 110L);
+      ResourceItem entryTr = new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11875L, 58L);
+      ResourceItem entryUk = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 17924L, 74L);
+      ResourceItem entryVi = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 14516L, 74L);
       // The zh-rCN and zh-rTW folders carry a region, so these entries are built from a
       // two-element qualifier set instead of LocaleSets.forLanguage. The "CN" or "TW" element is
       // the only thing that distinguishes the two sets.
-      Set zhCnQualifiers = SetFactory.of(new LocaleQualifier[]{new i46("zh"), new ix9("CN")});
-      ResourceFileEntry entryZhCn = new ResourceFileEntry(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11256L, 50L);
-      Set zhTwQualifiers = SetFactory.of(new LocaleQualifier[]{new i46("zh"), new ix9("TW")});
-      ResourceFileEntry entryZhTw = new ResourceFileEntry(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11354L, 50L);
+      Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceItem entryZhCn = new ResourceItem(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11256L, 50L);
+      Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceItem entryZhTw = new ResourceItem(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11354L, 50L);
       // Fallback entry without qualifiers
-      ResourceFileEntry entryDefault = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13121L, 62L);
+      ResourceItem entryDefault = new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13121L, 62L);
       // Only the locales listed here have an entry for this key. Every local variable built above
       // has to be added to this array, or its entry is never used.
-      Set entries = SetFactory.of(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFr, entryHi, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPt, entryRu, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryDefault});
+      Set entries = SetsKt.setOf(new ResourceItem[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFr, entryHi, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPt, entryRu, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryDefault});
       // The "string:" prefix plus the resource name is the key this table is returned under. The
       // other methods follow the same pattern with their own names.
-      return new hpb("string:home_limit", entries);
+      return new StringResource("string:home_limit", entries);
    }
 
    /**
@@ -1035,44 +1042,44 @@ public final class LoginStrings implements ResourceProvider {
     * and nl, for 27 entries in all. Each method's list has to be checked on its own.
     */
    private final Object lineSyncedString() {
-      ResourceFileEntry entryAr = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10222L, 51L);
-      ResourceFileEntry entryAz = new ResourceFileEntry(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9379L, 59L);
-      ResourceFileEntry entryBg = new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14422L, 59L);
-      ResourceFileEntry entryCa = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16859L, 47L);
-      ResourceFileEntry entryDe = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15304L, 47L);
+      ResourceItem entryAr = new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10222L, 51L);
+      ResourceItem entryAz = new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9379L, 59L);
+      ResourceItem entryBg = new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14422L, 59L);
+      ResourceItem entryCa = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16859L, 47L);
+      ResourceItem entryDe = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15304L, 47L);
       // The fallback entry below uses this same path and the same 16239 and 47, so the two must
       // change together.
-      ResourceFileEntry entryEs = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16239L, 47L);
-      ResourceFileEntry entryFa = new ResourceFileEntry(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15554L, 47L);
-      ResourceFileEntry entryFi = new ResourceFileEntry(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6450L, 39L);
-      ResourceFileEntry entryFr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17053L, 47L);
-      ResourceFileEntry entryHi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20214L, 71L);
-      ResourceFileEntry entryId = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15516L, 43L);
-      ResourceFileEntry entryIn = new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7426L, 43L);
-      ResourceFileEntry entryIt = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16105L, 47L);
-      ResourceFileEntry entryIw = new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9082L, 47L);
-      ResourceFileEntry entryJa = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15936L, 39L);
-      ResourceFileEntry entryKo = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16246L, 47L);
-      ResourceFileEntry entryNl = new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4070L, 47L);
-      ResourceFileEntry entryPl = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14338L, 47L);
-      ResourceFileEntry entryPt = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15795L, 43L);
-      ResourceFileEntry entryRu = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22366L, 71L);
-      ResourceFileEntry entryTh = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27166L, 55L);
-      ResourceFileEntry entryTr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14578L, 47L);
-      ResourceFileEntry entryUk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22022L, 71L);
-      ResourceFileEntry entryVi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17914L, 55L);
+      ResourceItem entryEs = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16239L, 47L);
+      ResourceItem entryFa = new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15554L, 47L);
+      ResourceItem entryFi = new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6450L, 39L);
+      ResourceItem entryFr = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17053L, 47L);
+      ResourceItem entryHi = new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20214L, 71L);
+      ResourceItem entryId = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15516L, 43L);
+      ResourceItem entryIn = new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7426L, 43L);
+      ResourceItem entryIt = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16105L, 47L);
+      ResourceItem entryIw = new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9082L, 47L);
+      ResourceItem entryJa = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15936L, 39L);
+      ResourceItem entryKo = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16246L, 47L);
+      ResourceItem entryNl = new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4070L, 47L);
+      ResourceItem entryPl = new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14338L, 47L);
+      ResourceItem entryPt = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15795L, 43L);
+      ResourceItem entryRu = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22366L, 71L);
+      ResourceItem entryTh = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27166L, 55L);
+      ResourceItem entryTr = new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14578L, 47L);
+      ResourceItem entryUk = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22022L, 71L);
+      ResourceItem entryVi = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17914L, 55L);
       // As in the other methods, the two zh variants differ only in the region element of their
       // qualifier sets.
-      Set zhCnQualifiers = SetFactory.of(new LocaleQualifier[]{new i46("zh"), new ix9("CN")});
-      ResourceFileEntry entryZhCn = new ResourceFileEntry(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13846L, 35L);
-      Set zhTwQualifiers = SetFactory.of(new LocaleQualifier[]{new i46("zh"), new ix9("TW")});
-      ResourceFileEntry entryZhTw = new ResourceFileEntry(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13972L, 31L);
+      Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceItem entryZhCn = new ResourceItem(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13846L, 35L);
+      Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceItem entryZhTw = new ResourceItem(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13972L, 31L);
       // Fallback entry without qualifiers
-      ResourceFileEntry entryDefault = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16239L, 47L);
+      ResourceItem entryDefault = new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16239L, 47L);
       // Keeps fi and nl in the array. If they were dropped, those two entries would be built but
       // never used.
-      Set entries = SetFactory.of(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHi, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryDefault});
-      return new hpb("string:line_synced", entries);
+      Set entries = SetsKt.setOf(new ResourceItem[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHi, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryDefault});
+      return new StringResource("string:line_synced", entries);
    }
 
    /**
@@ -1081,34 +1088,34 @@ public final class LoginStrings implements ResourceProvider {
     * fallback, 19 in all.
     */
    private final Object listAllCookiesString() {
-      ResourceFileEntry entryCa = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16907L, 105L);
-      ResourceFileEntry entryDe = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15352L, 85L);
+      ResourceItem entryCa = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16907L, 105L);
+      ResourceItem entryDe = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15352L, 85L);
       // The fallback entry below uses this same path and the same 16287 and 93, so the two must
       // change together.
-      ResourceFileEntry entryEs = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16287L, 93L);
-      ResourceFileEntry entryFr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17101L, 89L);
-      ResourceFileEntry entryHi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20286L, 165L);
-      ResourceFileEntry entryId = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15560L, 85L);
-      ResourceFileEntry entryIt = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16153L, 89L);
-      ResourceFileEntry entryJa = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15976L, 113L);
-      ResourceFileEntry entryKo = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16294L, 89L);
-      ResourceFileEntry entryPl = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14386L, 101L);
-      ResourceFileEntry entryPt = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15839L, 89L);
-      ResourceFileEntry entryRu = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22438L, 113L);
-      ResourceFileEntry entryTh = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27222L, 153L);
-      ResourceFileEntry entryTr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14626L, 85L);
-      ResourceFileEntry entryUk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22094L, 113L);
-      ResourceFileEntry entryVi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17970L, 85L);
-      Set zhCnQualifiers = SetFactory.of(new LocaleQualifier[]{new i46("zh"), new ix9("CN")});
-      ResourceFileEntry entryZhCn = new ResourceFileEntry(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13882L, 81L);
-      Set zhTwQualifiers = SetFactory.of(new LocaleQualifier[]{new i46("zh"), new ix9("TW")});
-      ResourceFileEntry entryZhTw = new ResourceFileEntry(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14004L, 81L);
+      ResourceItem entryEs = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16287L, 93L);
+      ResourceItem entryFr = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17101L, 89L);
+      ResourceItem entryHi = new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20286L, 165L);
+      ResourceItem entryId = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15560L, 85L);
+      ResourceItem entryIt = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16153L, 89L);
+      ResourceItem entryJa = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15976L, 113L);
+      ResourceItem entryKo = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16294L, 89L);
+      ResourceItem entryPl = new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14386L, 101L);
+      ResourceItem entryPt = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15839L, 89L);
+      ResourceItem entryRu = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22438L, 113L);
+      ResourceItem entryTh = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27222L, 153L);
+      ResourceItem entryTr = new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14626L, 85L);
+      ResourceItem entryUk = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22094L, 113L);
+      ResourceItem entryVi = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17970L, 85L);
+      Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceItem entryZhCn = new ResourceItem(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13882L, 81L);
+      Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceItem entryZhTw = new ResourceItem(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14004L, 81L);
       // Fallback entry without qualifiers
-      ResourceFileEntry entryDefault = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16287L, 93L);
+      ResourceItem entryDefault = new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16287L, 93L);
       // The array lists exactly the 19 entries built above. If a locale is added, it needs both a
       // new entry variable and a place in this array.
-      Set entries = SetFactory.of(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHi, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryDefault});
-      return new hpb("string:list_all_cookies_of_this_page", entries);
+      Set entries = SetsKt.setOf(new ResourceItem[]{entryCa, entryDe, entryEs, entryFr, entryHi, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryDefault});
+      return new StringResource("string:list_all_cookies_of_this_page", entries);
    }
 
    /**
@@ -1117,31 +1124,31 @@ public final class LoginStrings implements ResourceProvider {
     * have no entry of their own for this key.
     */
    private final Object listenToDownloadedString() {
-      ResourceFileEntry entryCa = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17013L, 72L);
+      ResourceItem entryCa = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17013L, 72L);
       // The fallback entry below uses this same path and the same 16381 and 68, so the two must
       // change together.
-      ResourceFileEntry entryEs = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16381L, 68L);
-      ResourceFileEntry entryFr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17191L, 80L);
-      ResourceFileEntry entryId = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15646L, 76L);
-      ResourceFileEntry entryIt = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16243L, 64L);
+      ResourceItem entryEs = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16381L, 68L);
+      ResourceItem entryFr = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17191L, 80L);
+      ResourceItem entryId = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15646L, 76L);
+      ResourceItem entryIt = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16243L, 64L);
       // This entry's own numbers are 16384 and 68. It must not be confused with the es entry's
       // 16381 and 68, which sit in a different file.
-      ResourceFileEntry entryKo = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16384L, 68L);
-      ResourceFileEntry entryPt = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15929L, 60L);
-      ResourceFileEntry entryRu = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22552L, 92L);
-      ResourceFileEntry entryTh = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27376L, 104L);
-      ResourceFileEntry entryUk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22208L, 96L);
-      ResourceFileEntry entryVi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18056L, 96L);
-      Set zhCnQualifiers = SetFactory.of(new LocaleQualifier[]{new i46("zh"), new ix9("CN")});
-      ResourceFileEntry entryZhCn = new ResourceFileEntry(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13964L, 60L);
-      Set zhTwQualifiers = SetFactory.of(new LocaleQualifier[]{new i46("zh"), new ix9("TW")});
-      ResourceFileEntry entryZhTw = new ResourceFileEntry(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14086L, 60L);
+      ResourceItem entryKo = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16384L, 68L);
+      ResourceItem entryPt = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15929L, 60L);
+      ResourceItem entryRu = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22552L, 92L);
+      ResourceItem entryTh = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27376L, 104L);
+      ResourceItem entryUk = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22208L, 96L);
+      ResourceItem entryVi = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18056L, 96L);
+      Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceItem entryZhCn = new ResourceItem(zhCnQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13964L, 60L);
+      Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceItem entryZhTw = new ResourceItem(zhTwQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14086L, 60L);
       // Fallback entry without qualifiers
-      ResourceFileEntry entryDefault = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16381L, 68L);
+      ResourceItem entryDefault = new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16381L, 68L);
       // The array lists exactly the 14 entries built above, with the fallback placed last as in
       // the other methods.
-      Set entries = SetFactory.of(new ResourceFileEntry[]{entryCa, entryEs, entryFr, entryId, entryIt, entryKo, entryPt, entryRu, entryTh, entryUk, entryVi, entryZhCn, entryZhTw, entryDefault});
-      return new hpb("string:listen_to_downloaded", entries);
+      Set entries = SetsKt.setOf(new ResourceItem[]{entryCa, entryEs, entryFr, entryId, entryIt, entryKo, entryPt, entryRu, entryTh, entryUk, entryVi, entryZhCn, entryZhTw, entryDefault});
+      return new StringResource("string:listen_to_downloaded", entries);
    }
 
    /**
@@ -1152,7 +1159,7 @@ public final class LoginStrings implements ResourceProvider {
       // The final entry, keyed by ni3.q, repeats the Spanish path, offset 16450 and length 27
       // exactly. Every builder here keeps that pairing, so a change to the es entry has to be
       // copied into the last entry too, or the two will point at different records.
-      return new hpb("string:loading", e40.L0(new n2a[]{new n2a(LocaleSets.t("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10274L, 47L), new n2a(LocaleSets.t("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9439L, 31L), new n2a(LocaleSets.t("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14482L, 39L), new n2a(LocaleSets.t("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17086L, 27L), new n2a(LocaleSets.t("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15438L, 31L), new n2a(LocaleSets.t("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16450L, 27L), new n2a(LocaleSets.t("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15602L, 51L), new n2a(LocaleSets.t("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17272L, 31L), new n2a(LocaleSets.t("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20452L, 59L), new n2a(LocaleSets.t("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15723L, 23L), new n2a(LocaleSets.t("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16308L, 31L), new n2a(LocaleSets.t("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16090L, 35L), new n2a(LocaleSets.t("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16453L, 39L), new n2a(LocaleSets.t("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14488L, 31L), new n2a(LocaleSets.t("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15990L, 31L), new n2a(LocaleSets.t("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22645L, 39L), new n2a(LocaleSets.t("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27481L, 51L), new n2a(LocaleSets.t("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14712L, 31L), new n2a(LocaleSets.t("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22305L, 47L), new n2a(LocaleSets.t("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18153L, 31L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14025L, 27L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14147L, 27L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16450L, 27L)}));
+      return new StringResource("string:loading", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10274L, 47L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9439L, 31L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14482L, 39L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17086L, 27L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15438L, 31L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16450L, 27L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15602L, 51L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17272L, 31L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20452L, 59L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15723L, 23L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16308L, 31L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16090L, 35L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16453L, 39L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14488L, 31L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15990L, 31L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22645L, 39L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27481L, 51L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14712L, 31L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22305L, 47L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18153L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14025L, 27L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14147L, 27L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16450L, 27L)}));
    }
 
    /**
@@ -1165,7 +1172,7 @@ public final class LoginStrings implements ResourceProvider {
       // entry starts at 16450 + 27 + 1 = 16478. Catalan gives 17086 + 27 + 1 = 17114. Editing or
       // regenerating any earlier record shifts every later offset in that file, so these numbers
       // change together.
-      return new hpb("string:local_tracking_description", e40.L0(new n2a[]{new n2a(LocaleSets.t("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17114L, 110L), new n2a(LocaleSets.t("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15470L, 114L), new n2a(LocaleSets.t("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16478L, 114L), new n2a(LocaleSets.t("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17304L, 130L), new n2a(LocaleSets.t("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15747L, 102L), new n2a(LocaleSets.t("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16340L, 106L), new n2a(LocaleSets.t("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16126L, 122L), new n2a(LocaleSets.t("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16493L, 110L), new n2a(LocaleSets.t("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16022L, 122L), new n2a(LocaleSets.t("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22685L, 178L), new n2a(LocaleSets.t("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27533L, 214L), new n2a(LocaleSets.t("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14744L, 102L), new n2a(LocaleSets.t("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22353L, 162L), new n2a(LocaleSets.t("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18185L, 130L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14053L, 94L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14175L, 94L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16478L, 114L)}));
+      return new StringResource("string:local_tracking_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17114L, 110L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15470L, 114L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16478L, 114L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17304L, 130L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15747L, 102L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16340L, 106L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16126L, 122L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16493L, 110L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16022L, 122L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22685L, 178L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27533L, 214L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14744L, 102L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22353L, 162L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18185L, 130L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14053L, 94L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14175L, 94L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16478L, 114L)}));
    }
 
    /**
@@ -1177,7 +1184,7 @@ public final class LoginStrings implements ResourceProvider {
       // iw and nl. It sits in an earlier region of each file (Spanish 13998, against 16450 for
       // loading). The locale list is per string, so adding a translation means adding an entry to
       // this builder alone.
-      return new hpb("string:interaction", e40.L0(new n2a[]{new n2a(LocaleSets.t("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9260L, 39L), new n2a(LocaleSets.t("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8503L, 51L), new n2a(LocaleSets.t("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13125L, 59L), new n2a(LocaleSets.t("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14638L, 35L), new n2a(LocaleSets.t("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13211L, 35L), new n2a(LocaleSets.t("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13998L, 35L), new n2a(LocaleSets.t("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 13975L, 35L), new n2a(LocaleSets.t("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5885L, 39L), new n2a(LocaleSets.t("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14808L, 35L), new n2a(LocaleSets.t("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18255L, 55L), new n2a(LocaleSets.t("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 13467L, 31L), new n2a(LocaleSets.t("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6708L, 31L), new n2a(LocaleSets.t("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 14008L, 35L), new n2a(LocaleSets.t("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8212L, 47L), new n2a(LocaleSets.t("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13870L, 43L), new n2a(LocaleSets.t("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14149L, 47L), new n2a(LocaleSets.t("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3700L, 35L), new n2a(LocaleSets.t("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12241L, 35L), new n2a(LocaleSets.t("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13650L, 35L), new n2a(LocaleSets.t("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19701L, 59L), new n2a(LocaleSets.t("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 23685L, 55L), new n2a(LocaleSets.t("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12587L, 35L), new n2a(LocaleSets.t("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19241L, 43L), new n2a(LocaleSets.t("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15621L, 35L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12053L, 27L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12127L, 27L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13998L, 35L)}));
+      return new StringResource("string:interaction", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9260L, 39L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8503L, 51L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13125L, 59L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14638L, 35L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13211L, 35L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13998L, 35L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 13975L, 35L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5885L, 39L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14808L, 35L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18255L, 55L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 13467L, 31L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6708L, 31L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 14008L, 35L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8212L, 47L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13870L, 43L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14149L, 47L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3700L, 35L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12241L, 35L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13650L, 35L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19701L, 59L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 23685L, 55L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12587L, 35L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19241L, 43L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15621L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12053L, 27L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12127L, 27L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13998L, 35L)}));
    }
 
    /**
@@ -1188,84 +1195,84 @@ public final class LoginStrings implements ResourceProvider {
       // Title records follow directly after the description records. For Catalan, 17114 + 110 + 1
       // = 17225. For Spanish, 16478 + 114 + 1 = 16593. Moving or resizing a description record
       // therefore moves every title offset after it in the same file.
-      return new hpb("string:local_tracking_title", e40.L0(new n2a[]{new n2a(LocaleSets.t("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17225L, 84L), new n2a(LocaleSets.t("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15585L, 84L), new n2a(LocaleSets.t("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16593L, 84L), new n2a(LocaleSets.t("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17435L, 64L), new n2a(LocaleSets.t("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15850L, 76L), new n2a(LocaleSets.t("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16447L, 96L), new n2a(LocaleSets.t("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16249L, 76L), new n2a(LocaleSets.t("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16604L, 64L), new n2a(LocaleSets.t("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16145L, 72L), new n2a(LocaleSets.t("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22864L, 108L), new n2a(LocaleSets.t("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27748L, 140L), new n2a(LocaleSets.t("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14847L, 68L), new n2a(LocaleSets.t("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22516L, 144L), new n2a(LocaleSets.t("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18316L, 80L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14148L, 72L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14270L, 68L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16593L, 84L)}));
+      return new StringResource("string:local_tracking_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17225L, 84L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15585L, 84L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16593L, 84L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17435L, 64L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15850L, 76L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16447L, 96L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16249L, 76L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16604L, 64L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16145L, 72L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22864L, 108L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27748L, 140L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14847L, 68L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22516L, 144L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18316L, 80L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14148L, 72L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14270L, 68L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16593L, 84L)}));
    }
 
     /**
      * Builds the resource for key log_in from 26 language entries plus a default entry.
      */
     private final Object getLogInString() {
-        Set arLocales = LocaleSets.languageSet("ar");
+        Set arLocales = LocaleSets.forLanguage("ar");
         // The Arabic text for log_in spans 46 units starting at 10767, so it ends before 10813.
         // Neighbouring keys in the same file must not overlap that range.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10767L, 46L);
-        Set azLocales = LocaleSets.languageSet("az");
-        ResourceFileEntry azEntry = new ResourceFileEntry(azLocales, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10099L, 26L);
-        Set bgLocales = LocaleSets.languageSet("bg");
-        ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15266L, 26L);
-        Set caLocales = LocaleSets.languageSet("ca");
-        ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18064L, 38L);
-        Set deLocales = LocaleSets.languageSet("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16352L, 26L);
-        Set esLocales = LocaleSets.languageSet("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17404L, 38L);
-        Set faLocales = LocaleSets.languageSet("fa");
-        ResourceFileEntry faEntry = new ResourceFileEntry(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16422L, 26L);
-        Set fiLocales = LocaleSets.languageSet("fi");
-        ResourceFileEntry fiEntry = new ResourceFileEntry(fiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6843L, 38L);
-        Set frLocales = LocaleSets.languageSet("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18254L, 30L);
-        Set hiLocales = LocaleSets.languageSet("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21736L, 54L);
-        Set idLocales = LocaleSets.languageSet("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16585L, 22L);
+        ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10767L, 46L);
+        Set azLocales = LocaleSets.forLanguage("az");
+        ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10099L, 26L);
+        Set bgLocales = LocaleSets.forLanguage("bg");
+        ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15266L, 26L);
+        Set caLocales = LocaleSets.forLanguage("ca");
+        ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18064L, 38L);
+        Set deLocales = LocaleSets.forLanguage("de");
+        ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16352L, 26L);
+        Set esLocales = LocaleSets.forLanguage("es");
+        ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17404L, 38L);
+        Set faLocales = LocaleSets.forLanguage("fa");
+        ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16422L, 26L);
+        Set fiLocales = LocaleSets.forLanguage("fi");
+        ResourceItem fiEntry = new ResourceItem(fiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6843L, 38L);
+        Set frLocales = LocaleSets.forLanguage("fr");
+        ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18254L, 30L);
+        Set hiLocales = LocaleSets.forLanguage("hi");
+        ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21736L, 54L);
+        Set idLocales = LocaleSets.forLanguage("id");
+        ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16585L, 22L);
         // "in" has its own entry next to "id", with different offsets. Java's Locale has long
         // reported Indonesian as "in", so dropping either entry can leave some devices without an
         // Indonesian match.
-        Set inLocales = LocaleSets.languageSet("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7751L, 22L);
-        Set itLocales = LocaleSets.languageSet("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17190L, 22L);
+        Set inLocales = LocaleSets.forLanguage("in");
+        ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7751L, 22L);
+        Set itLocales = LocaleSets.forLanguage("it");
+        ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17190L, 22L);
         // "iw" is the older Hebrew code that Java's Locale reports, so Hebrew is registered under
         // "iw" here.
-        Set iwLocales = LocaleSets.languageSet("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9495L, 30L);
-        Set jaLocales = LocaleSets.languageSet("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17128L, 30L);
-        Set koLocales = LocaleSets.languageSet("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17371L, 26L);
-        Set nlLocales = LocaleSets.languageSet("nl");
-        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4357L, 26L);
-        Set plLocales = LocaleSets.languageSet("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15186L, 30L);
-        Set ptLocales = LocaleSets.languageSet("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16872L, 34L);
-        Set ruLocales = LocaleSets.languageSet("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 23871L, 30L);
-        Set thLocales = LocaleSets.languageSet("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29047L, 58L);
-        Set trLocales = LocaleSets.languageSet("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15590L, 30L);
-        Set ukLocales = LocaleSets.languageSet("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23499L, 30L);
-        Set viLocales = LocaleSets.languageSet("vi");
-        ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19195L, 34L);
+        Set iwLocales = LocaleSets.forLanguage("iw");
+        ResourceItem iwEntry = new ResourceItem(iwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9495L, 30L);
+        Set jaLocales = LocaleSets.forLanguage("ja");
+        ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17128L, 30L);
+        Set koLocales = LocaleSets.forLanguage("ko");
+        ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17371L, 26L);
+        Set nlLocales = LocaleSets.forLanguage("nl");
+        ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4357L, 26L);
+        Set plLocales = LocaleSets.forLanguage("pl");
+        ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15186L, 30L);
+        Set ptLocales = LocaleSets.forLanguage("pt");
+        ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16872L, 34L);
+        Set ruLocales = LocaleSets.forLanguage("ru");
+        ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 23871L, 30L);
+        Set thLocales = LocaleSets.forLanguage("th");
+        ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29047L, 58L);
+        Set trLocales = LocaleSets.forLanguage("tr");
+        ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15590L, 30L);
+        Set ukLocales = LocaleSets.forLanguage("uk");
+        ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23499L, 30L);
+        Set viLocales = LocaleSets.forLanguage("vi");
+        ResourceItem viEntry = new ResourceItem(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19195L, 34L);
         // Chinese is split by region, so zh-CN and zh-TW each need both a language and a region
         // qualifier. With only the language, the two entries could not be told apart.
-        Set zhCnLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14751L, 22L);
-        Set zhTwLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14809L, 22L);
+        Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14751L, 22L);
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14809L, 22L);
         // The default entry is the fallback for any locale with no entry of its own.
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        EmptySet defaultQualifier = EmptySet.INSTANCE;
         // The fallback reads the Spanish file at exactly the es entry's span (17404, 38). If the
         // Spanish offsets change, both entries must change together, or the fallback reads a slice
         // belonging to another key.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17404L, 38L);
+        ResourceItem defaultEntry = new ResourceItem(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17404L, 38L);
         // The default entry differs from the es entry only by its qualifier, so both survive as
         // separate members of the set.
-        ResourceFileEntry[] resourceFiles = new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
-        Set allLocales = SetFactory.setOf(resourceFiles);
+        ResourceItem[] resourceFiles = new ResourceItem[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
+        Set allLocales = SetsKt.setOf(resourceFiles);
         // The key must match the key used in the generated .cvr files and by callers. Renaming it
         // here alone breaks the lookup.
         return new StringResource("string:log_in", allLocales);
@@ -1276,66 +1283,66 @@ public final class LoginStrings implements ResourceProvider {
      * default, each with its own span in the same files.
      */
     private final Object getLogInToYouTubeString() {
-        Set arLocales = LocaleSets.languageSet("ar");
+        Set arLocales = LocaleSets.forLanguage("ar");
         // In the Arabic file this text comes before log_in: 10322 + 77 = 10399, well below
         // log_in's start at 10767. Order in a file is not the order of methods here.
-        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10322L, 77L);
-        Set azLocales = LocaleSets.languageSet("az");
-        ResourceFileEntry azEntry = new ResourceFileEntry(azLocales, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9471L, 53L);
-        Set bgLocales = LocaleSets.languageSet("bg");
-        ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14522L, 53L);
-        Set caLocales = LocaleSets.languageSet("ca");
-        ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17310L, 65L);
-        Set deLocales = LocaleSets.languageSet("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15670L, 61L);
-        Set esLocales = LocaleSets.languageSet("es");
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16678L, 61L);
-        Set faLocales = LocaleSets.languageSet("fa");
-        ResourceFileEntry faEntry = new ResourceFileEntry(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15654L, 61L);
-        Set fiLocales = LocaleSets.languageSet("fi");
-        ResourceFileEntry fiEntry = new ResourceFileEntry(fiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6490L, 61L);
-        Set frLocales = LocaleSets.languageSet("fr");
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17500L, 57L);
-        Set hiLocales = LocaleSets.languageSet("hi");
-        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20512L, 89L);
-        Set idLocales = LocaleSets.languageSet("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15927L, 49L);
-        Set inLocales = LocaleSets.languageSet("in");
-        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7470L, 53L);
-        Set itLocales = LocaleSets.languageSet("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16544L, 49L);
-        Set iwLocales = LocaleSets.languageSet("iw");
-        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9130L, 61L);
-        Set jaLocales = LocaleSets.languageSet("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16326L, 57L);
-        Set koLocales = LocaleSets.languageSet("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16669L, 53L);
-        Set nlLocales = LocaleSets.languageSet("nl");
-        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4118L, 49L);
-        Set plLocales = LocaleSets.languageSet("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14520L, 57L);
-        Set ptLocales = LocaleSets.languageSet("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16218L, 57L);
-        Set ruLocales = LocaleSets.languageSet("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22973L, 57L);
-        Set thLocales = LocaleSets.languageSet("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27889L, 81L);
-        Set trLocales = LocaleSets.languageSet("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14916L, 57L);
-        Set ukLocales = LocaleSets.languageSet("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22661L, 61L);
-        Set viLocales = LocaleSets.languageSet("vi");
-        ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18397L, 61L);
-        Set zhCnLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14221L, 49L);
-        Set zhTwLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14339L, 45L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10322L, 77L);
+        Set azLocales = LocaleSets.forLanguage("az");
+        ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9471L, 53L);
+        Set bgLocales = LocaleSets.forLanguage("bg");
+        ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14522L, 53L);
+        Set caLocales = LocaleSets.forLanguage("ca");
+        ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17310L, 65L);
+        Set deLocales = LocaleSets.forLanguage("de");
+        ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15670L, 61L);
+        Set esLocales = LocaleSets.forLanguage("es");
+        ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16678L, 61L);
+        Set faLocales = LocaleSets.forLanguage("fa");
+        ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15654L, 61L);
+        Set fiLocales = LocaleSets.forLanguage("fi");
+        ResourceItem fiEntry = new ResourceItem(fiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6490L, 61L);
+        Set frLocales = LocaleSets.forLanguage("fr");
+        ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17500L, 57L);
+        Set hiLocales = LocaleSets.forLanguage("hi");
+        ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20512L, 89L);
+        Set idLocales = LocaleSets.forLanguage("id");
+        ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15927L, 49L);
+        Set inLocales = LocaleSets.forLanguage("in");
+        ResourceItem inEntry = new ResourceItem(inLocales, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7470L, 53L);
+        Set itLocales = LocaleSets.forLanguage("it");
+        ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16544L, 49L);
+        Set iwLocales = LocaleSets.forLanguage("iw");
+        ResourceItem iwEntry = new ResourceItem(iwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9130L, 61L);
+        Set jaLocales = LocaleSets.forLanguage("ja");
+        ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16326L, 57L);
+        Set koLocales = LocaleSets.forLanguage("ko");
+        ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16669L, 53L);
+        Set nlLocales = LocaleSets.forLanguage("nl");
+        ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4118L, 49L);
+        Set plLocales = LocaleSets.forLanguage("pl");
+        ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14520L, 57L);
+        Set ptLocales = LocaleSets.forLanguage("pt");
+        ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16218L, 57L);
+        Set ruLocales = LocaleSets.forLanguage("ru");
+        ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22973L, 57L);
+        Set thLocales = LocaleSets.forLanguage("th");
+        ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27889L, 81L);
+        Set trLocales = LocaleSets.forLanguage("tr");
+        ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14916L, 57L);
+        Set ukLocales = LocaleSets.forLanguage("uk");
+        ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22661L, 61L);
+        Set viLocales = LocaleSets.forLanguage("vi");
+        ResourceItem viEntry = new ResourceItem(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18397L, 61L);
+        Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14221L, 49L);
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14339L, 45L);
+        EmptySet defaultQualifier = EmptySet.INSTANCE;
         // The fallback again points at the Spanish span (16678, 61). It has to stay identical to
         // the es entry above.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16678L, 61L);
-        ResourceFileEntry[] resourceFiles = new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
-        Set allLocales = SetFactory.setOf(resourceFiles);
+        ResourceItem defaultEntry = new ResourceItem(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16678L, 61L);
+        ResourceItem[] resourceFiles = new ResourceItem[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
+        Set allLocales = SetsKt.setOf(resourceFiles);
         return new StringResource("string:log_in_to_YouTube", allLocales);
     }
 
@@ -1345,52 +1352,52 @@ public final class LoginStrings implements ResourceProvider {
      * have none, so those locales get the Spanish fallback text.
      */
     private final Object getLogInToDiscordString() {
-        Set caLocales = LocaleSets.languageSet("ca");
-        ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17376L, 57L);
-        Set deLocales = LocaleSets.languageSet("de");
-        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15732L, 53L);
-        Set esLocales = LocaleSets.languageSet("es");
+        Set caLocales = LocaleSets.forLanguage("ca");
+        ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 17376L, 57L);
+        Set deLocales = LocaleSets.forLanguage("de");
+        ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15732L, 53L);
+        Set esLocales = LocaleSets.forLanguage("es");
         // This span sits directly after log_in_to_YouTube in the Spanish file: 16678 + 61 = 16739,
         // and this one starts at 16740. A longer YouTube translation therefore shifts this offset
         // as well.
-        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16740L, 61L);
-        Set frLocales = LocaleSets.languageSet("fr");
+        ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16740L, 61L);
+        Set frLocales = LocaleSets.forLanguage("fr");
         // French shows the same adjacency: 17500 + 57 = 17557, and this text starts at 17558.
-        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17558L, 61L);
-        Set idLocales = LocaleSets.languageSet("id");
-        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15977L, 49L);
-        Set itLocales = LocaleSets.languageSet("it");
-        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16594L, 49L);
-        Set jaLocales = LocaleSets.languageSet("ja");
-        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16384L, 57L);
-        Set koLocales = LocaleSets.languageSet("ko");
-        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16723L, 53L);
-        Set plLocales = LocaleSets.languageSet("pl");
-        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14578L, 61L);
-        Set ptLocales = LocaleSets.languageSet("pt");
-        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16276L, 57L);
-        Set ruLocales = LocaleSets.languageSet("ru");
-        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 23031L, 53L);
-        Set thLocales = LocaleSets.languageSet("th");
-        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27971L, 81L);
-        Set trLocales = LocaleSets.languageSet("tr");
-        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14974L, 57L);
-        Set ukLocales = LocaleSets.languageSet("uk");
-        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22723L, 57L);
-        Set viLocales = LocaleSets.languageSet("vi");
-        ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18459L, 61L);
-        Set zhCnLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14271L, 45L);
-        Set zhTwLocales = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14385L, 49L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+        ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17558L, 61L);
+        Set idLocales = LocaleSets.forLanguage("id");
+        ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15977L, 49L);
+        Set itLocales = LocaleSets.forLanguage("it");
+        ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16594L, 49L);
+        Set jaLocales = LocaleSets.forLanguage("ja");
+        ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16384L, 57L);
+        Set koLocales = LocaleSets.forLanguage("ko");
+        ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16723L, 53L);
+        Set plLocales = LocaleSets.forLanguage("pl");
+        ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14578L, 61L);
+        Set ptLocales = LocaleSets.forLanguage("pt");
+        ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16276L, 57L);
+        Set ruLocales = LocaleSets.forLanguage("ru");
+        ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 23031L, 53L);
+        Set thLocales = LocaleSets.forLanguage("th");
+        ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27971L, 81L);
+        Set trLocales = LocaleSets.forLanguage("tr");
+        ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14974L, 57L);
+        Set ukLocales = LocaleSets.forLanguage("uk");
+        ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22723L, 57L);
+        Set viLocales = LocaleSets.forLanguage("vi");
+        ResourceItem viEntry = new ResourceItem(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18459L, 61L);
+        Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14271L, 45L);
+        Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14385L, 49L);
+        EmptySet defaultQualifier = EmptySet.INSTANCE;
         // The fallback duplicates the es entry's span (16740, 61). It must be updated whenever the
         // es entry is.
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16740L, 61L);
+        ResourceItem defaultEntry = new ResourceItem(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16740L, 61L);
         // Only the languages created above go into the set. Adding a translation means adding both
         // its entry and its array element here.
-        ResourceFileEntry[] resourceFiles = new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
-        Set allLocales = SetFactory.setOf(resourceFiles);
+        ResourceItem[] resourceFiles = new ResourceItem[]{caEntry, deEntry, esEntry, frEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
+        Set allLocales = SetsKt.setOf(resourceFiles);
         return new StringResource("string:log_in_to_discord", allLocales);
     }
 
@@ -1406,7 +1413,7 @@ public final class LoginStrings implements ResourceProvider {
         // 14522. If a translation of this string changes length, every later span in that file
         // moves, and the numbers in loginPersonalDataString must move with it.
         return new StringResource("string:log_in_to_get_YouTube_playlist",
-                e40.L0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(
                                 LocaleSets.forLanguage("ar"),
                                 "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1504,14 +1511,14 @@ public final class LoginStrings implements ResourceProvider {
                                 "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                                 18521L, 122L),
                         new ResourceItem(
-                                e40.L0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
                                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 14317L, 78L),
                         new ResourceItem(
-                                e40.L0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
@@ -1535,7 +1542,7 @@ public final class LoginStrings implements ResourceProvider {
         // Ru and th have the longest spans, 253 and 373, which matches the larger sizes those
         // languages show throughout this class.
         return new StringResource("string:home_offline_subtitle",
-                e40.L0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(
                                 LocaleSets.forLanguage("ca"),
                                 "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
@@ -1581,14 +1588,14 @@ public final class LoginStrings implements ResourceProvider {
                                 "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                                 14591L, 189L),
                         new ResourceItem(
-                                e40.L0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
                                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 11307L, 125L),
                         new ResourceItem(
-                                e40.L0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
@@ -1612,7 +1619,7 @@ public final class LoginStrings implements ResourceProvider {
         // es entry above. In all three methods that last entry copies the es entry's path and
         // numbers exactly, so the two have to be changed together.
         return new StringResource("string:log_in_to_get_personally_data",
-                e40.L0(new ResourceItem[]{
+                SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(
                                 LocaleSets.forLanguage("ar"),
                                 "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1710,14 +1717,14 @@ public final class LoginStrings implements ResourceProvider {
                                 "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                                 18644L, 109L),
                         new ResourceItem(
-                                e40.L0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("CN")
                                 }),
                                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 14396L, 73L),
                         new ResourceItem(
-                                e40.L0(new Qualifier[]{
+                                SetsKt.setOf(new Qualifier[]{
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")
                                 }),
@@ -1733,7 +1740,7 @@ public final class LoginStrings implements ResourceProvider {
 
     // Each resource item holds its qualifiers, the resource file, and the offset and size of the entry in it.
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // Every call builds a new StringResource and a new item set, and nothing here caches them,
         // so two calls return distinct objects.
         switch (this.index) {
@@ -1749,197 +1756,197 @@ public final class LoginStrings implements ResourceProvider {
                 // marks the region. Every other item matches by language alone. "iw" and "in" are
                 // the legacy ISO 639 codes for Hebrew and Indonesian, and "in" and "id" are listed
                 // as separate items with their own offsets.
-                return new StringResource("string:let_s_start_with_a_radio", SetFactory.setOf(new ResourceItem[]{
-                        new ResourceItem(LocaleSets.localesOf("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9830L, 72L),
-                        new ResourceItem(LocaleSets.localesOf("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9087L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14022L, 84L),
-                        new ResourceItem(LocaleSets.localesOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16595L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15020L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15951L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15138L, 100L),
-                        new ResourceItem(LocaleSets.localesOf("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6243L, 60L),
-                        new ResourceItem(LocaleSets.localesOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16773L, 68L),
-                        new ResourceItem(LocaleSets.localesOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 19778L, 100L),
-                        new ResourceItem(LocaleSets.localesOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15256L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7166L, 68L),
-                        new ResourceItem(LocaleSets.localesOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 15829L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8762L, 76L),
-                        new ResourceItem(LocaleSets.localesOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15624L, 68L),
-                        new ResourceItem(LocaleSets.localesOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 15946L, 60L),
-                        new ResourceItem(LocaleSets.localesOf("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3930L, 60L),
-                        new ResourceItem(LocaleSets.localesOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14054L, 56L),
-                        new ResourceItem(LocaleSets.localesOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15519L, 68L),
-                        new ResourceItem(LocaleSets.localesOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 21986L, 88L),
-                        new ResourceItem(LocaleSets.localesOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26770L, 88L),
-                        new ResourceItem(LocaleSets.localesOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14286L, 68L),
-                        new ResourceItem(LocaleSets.localesOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21658L, 72L),
-                        new ResourceItem(LocaleSets.localesOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17602L, 72L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13606L, 64L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13724L, 48L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15951L, 64L)}));
+                return new StringResource("string:let_s_start_with_a_radio", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9830L, 72L),
+                        new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9087L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14022L, 84L),
+                        new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16595L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15020L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15951L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15138L, 100L),
+                        new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6243L, 60L),
+                        new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16773L, 68L),
+                        new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 19778L, 100L),
+                        new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15256L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7166L, 68L),
+                        new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 15829L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8762L, 76L),
+                        new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15624L, 68L),
+                        new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 15946L, 60L),
+                        new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3930L, 60L),
+                        new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14054L, 56L),
+                        new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15519L, 68L),
+                        new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 21986L, 88L),
+                        new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26770L, 88L),
+                        new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14286L, 68L),
+                        new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21658L, 72L),
+                        new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17602L, 72L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13606L, 64L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13724L, 48L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15951L, 64L)}));
             // Index 1 resolves the library string.
             case 1:
                 // For ar, 9903 + 35 = 9938, and the like_and_dislike entry for ar starts at 9939,
                 // with the same one-byte gap as above. The default item here reads the unqualified
                 // values folder.
-                return new StringResource("string:library", SetFactory.setOf(new ResourceItem[]{
-                        new ResourceItem(LocaleSets.localesOf("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9903L, 35L),
-                        new ResourceItem(LocaleSets.localesOf("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9152L, 27L),
-                        new ResourceItem(LocaleSets.localesOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14107L, 43L),
-                        new ResourceItem(LocaleSets.localesOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16660L, 31L),
-                        new ResourceItem(LocaleSets.localesOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15085L, 31L),
-                        new ResourceItem(LocaleSets.localesOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16016L, 31L),
-                        new ResourceItem(LocaleSets.localesOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15239L, 39L),
-                        new ResourceItem(LocaleSets.localesOf("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6304L, 27L),
-                        new ResourceItem(LocaleSets.localesOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16842L, 35L),
-                        new ResourceItem(LocaleSets.localesOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 19879L, 51L),
-                        new ResourceItem(LocaleSets.localesOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15321L, 27L),
-                        new ResourceItem(LocaleSets.localesOf("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7235L, 27L),
-                        new ResourceItem(LocaleSets.localesOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 15894L, 27L),
-                        new ResourceItem(LocaleSets.localesOf("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8839L, 31L),
-                        new ResourceItem(LocaleSets.localesOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15693L, 35L),
-                        new ResourceItem(LocaleSets.localesOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16007L, 35L),
-                        new ResourceItem(LocaleSets.localesOf("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3991L, 31L),
-                        new ResourceItem(LocaleSets.localesOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14111L, 31L),
-                        new ResourceItem(LocaleSets.localesOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15588L, 31L),
-                        new ResourceItem(LocaleSets.localesOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22075L, 43L),
-                        new ResourceItem(LocaleSets.localesOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26859L, 31L),
-                        new ResourceItem(LocaleSets.localesOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14355L, 31L),
-                        new ResourceItem(LocaleSets.localesOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21731L, 43L),
-                        new ResourceItem(LocaleSets.localesOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17675L, 31L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13671L, 19L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13773L, 27L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 14167L, 27L)}));
+                return new StringResource("string:library", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9903L, 35L),
+                        new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9152L, 27L),
+                        new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14107L, 43L),
+                        new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16660L, 31L),
+                        new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15085L, 31L),
+                        new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16016L, 31L),
+                        new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15239L, 39L),
+                        new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6304L, 27L),
+                        new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16842L, 35L),
+                        new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 19879L, 51L),
+                        new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15321L, 27L),
+                        new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7235L, 27L),
+                        new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 15894L, 27L),
+                        new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8839L, 31L),
+                        new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15693L, 35L),
+                        new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16007L, 35L),
+                        new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3991L, 31L),
+                        new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14111L, 31L),
+                        new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15588L, 31L),
+                        new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22075L, 43L),
+                        new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26859L, 31L),
+                        new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14355L, 31L),
+                        new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21731L, 43L),
+                        new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17675L, 31L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13671L, 19L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13773L, 27L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 14167L, 27L)}));
             // Index 2 resolves the in_charts string.
             case 2:
                 // This entry sits before the index 0 entry in the same files (ar 9176 against
                 // 9830). The position in a file therefore does not follow the case number, and an
                 // offset can never be derived from the index.
-                return new StringResource("string:in_charts", SetFactory.setOf(new ResourceItem[]{
-                        new ResourceItem(LocaleSets.localesOf("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9176L, 45L),
-                        new ResourceItem(LocaleSets.localesOf("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8435L, 33L),
-                        new ResourceItem(LocaleSets.localesOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13037L, 45L),
-                        new ResourceItem(LocaleSets.localesOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14554L, 49L),
-                        new ResourceItem(LocaleSets.localesOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13143L, 37L),
-                        new ResourceItem(LocaleSets.localesOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13934L, 29L),
-                        new ResourceItem(LocaleSets.localesOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 13891L, 45L),
-                        new ResourceItem(LocaleSets.localesOf("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5829L, 29L),
-                        new ResourceItem(LocaleSets.localesOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14728L, 45L),
-                        new ResourceItem(LocaleSets.localesOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18147L, 61L),
-                        new ResourceItem(LocaleSets.localesOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 13395L, 37L),
-                        new ResourceItem(LocaleSets.localesOf("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6644L, 29L),
-                        new ResourceItem(LocaleSets.localesOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 13928L, 41L),
-                        new ResourceItem(LocaleSets.localesOf("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8136L, 41L),
-                        new ResourceItem(LocaleSets.localesOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13802L, 37L),
-                        new ResourceItem(LocaleSets.localesOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14081L, 33L),
-                        new ResourceItem(LocaleSets.localesOf("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3632L, 37L),
-                        new ResourceItem(LocaleSets.localesOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12165L, 37L),
-                        new ResourceItem(LocaleSets.localesOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13582L, 37L),
-                        new ResourceItem(LocaleSets.localesOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19625L, 37L),
-                        new ResourceItem(LocaleSets.localesOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 23581L, 45L),
-                        new ResourceItem(LocaleSets.localesOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12519L, 37L),
-                        new ResourceItem(LocaleSets.localesOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19165L, 37L),
-                        new ResourceItem(LocaleSets.localesOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15529L, 49L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11993L, 29L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12071L, 25L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13934L, 29L)}));
+                return new StringResource("string:in_charts", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9176L, 45L),
+                        new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8435L, 33L),
+                        new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13037L, 45L),
+                        new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14554L, 49L),
+                        new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13143L, 37L),
+                        new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13934L, 29L),
+                        new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 13891L, 45L),
+                        new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5829L, 29L),
+                        new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14728L, 45L),
+                        new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18147L, 61L),
+                        new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 13395L, 37L),
+                        new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6644L, 29L),
+                        new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 13928L, 41L),
+                        new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8136L, 41L),
+                        new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13802L, 37L),
+                        new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14081L, 33L),
+                        new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3632L, 37L),
+                        new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12165L, 37L),
+                        new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13582L, 37L),
+                        new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 19625L, 37L),
+                        new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 23581L, 45L),
+                        new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12519L, 37L),
+                        new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19165L, 37L),
+                        new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15529L, 49L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11993L, 29L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 12071L, 25L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13934L, 29L)}));
             // Index 3 resolves the like string.
             case 3:
                 // For ar, this entry starts at 10066, right after liked (10040 + 25 = 10065 plus
                 // the one-byte gap). In the file, liked comes before like even though its case
                 // number is higher. The default item reads the unqualified values folder.
-                return new StringResource("string:like", SetFactory.setOf(new ResourceItem[]{
-                        new ResourceItem(LocaleSets.localesOf("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10066L, 28L),
-                        new ResourceItem(LocaleSets.localesOf("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9283L, 24L),
-                        new ResourceItem(LocaleSets.localesOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14302L, 32L),
-                        new ResourceItem(LocaleSets.localesOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16783L, 24L),
-                        new ResourceItem(LocaleSets.localesOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15216L, 28L),
-                        new ResourceItem(LocaleSets.localesOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16147L, 24L),
-                        new ResourceItem(LocaleSets.localesOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15406L, 32L),
-                        new ResourceItem(LocaleSets.localesOf("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6358L, 24L),
-                        new ResourceItem(LocaleSets.localesOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16969L, 20L),
-                        new ResourceItem(LocaleSets.localesOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20062L, 48L),
-                        new ResourceItem(LocaleSets.localesOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15436L, 20L),
-                        new ResourceItem(LocaleSets.localesOf("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7350L, 20L),
-                        new ResourceItem(LocaleSets.localesOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16017L, 24L),
-                        new ResourceItem(LocaleSets.localesOf("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8990L, 20L),
-                        new ResourceItem(LocaleSets.localesOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15828L, 24L),
-                        new ResourceItem(LocaleSets.localesOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16158L, 24L),
-                        new ResourceItem(LocaleSets.localesOf("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4049L, 20L),
-                        new ResourceItem(LocaleSets.localesOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14238L, 20L),
-                        new ResourceItem(LocaleSets.localesOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15715L, 20L),
-                        new ResourceItem(LocaleSets.localesOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22246L, 36L),
-                        new ResourceItem(LocaleSets.localesOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27018L, 32L),
-                        new ResourceItem(LocaleSets.localesOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14482L, 20L),
-                        new ResourceItem(LocaleSets.localesOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21910L, 36L),
-                        new ResourceItem(LocaleSets.localesOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17806L, 20L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13770L, 20L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13888L, 20L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 14282L, 20L)}));
+                return new StringResource("string:like", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10066L, 28L),
+                        new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9283L, 24L),
+                        new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14302L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16783L, 24L),
+                        new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15216L, 28L),
+                        new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16147L, 24L),
+                        new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15406L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6358L, 24L),
+                        new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16969L, 20L),
+                        new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20062L, 48L),
+                        new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15436L, 20L),
+                        new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7350L, 20L),
+                        new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16017L, 24L),
+                        new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8990L, 20L),
+                        new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15828L, 24L),
+                        new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16158L, 24L),
+                        new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4049L, 20L),
+                        new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14238L, 20L),
+                        new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15715L, 20L),
+                        new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22246L, 36L),
+                        new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27018L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14482L, 20L),
+                        new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21910L, 36L),
+                        new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17806L, 20L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13770L, 20L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13888L, 20L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 14282L, 20L)}));
             // Index 4 resolves the like_and_dislike string.
             case 4:
                 // Unlike its neighbours, this set has no fi item and no nl item. For those
                 // languages no dedicated entry exists here, so the result depends on how the
                 // resolver picks among the remaining items. For ar, 9939 + 100 = 10039, one byte
                 // before liked at 10040.
-                return new StringResource("string:like_and_dislike", SetFactory.setOf(new ResourceItem[]{
-                        new ResourceItem(LocaleSets.localesOf("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9939L, 100L),
-                        new ResourceItem(LocaleSets.localesOf("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9180L, 72L),
-                        new ResourceItem(LocaleSets.localesOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14151L, 112L),
-                        new ResourceItem(LocaleSets.localesOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16692L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15117L, 68L),
-                        new ResourceItem(LocaleSets.localesOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16048L, 72L),
-                        new ResourceItem(LocaleSets.localesOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15279L, 84L),
-                        new ResourceItem(LocaleSets.localesOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16878L, 68L),
-                        new ResourceItem(LocaleSets.localesOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 19931L, 80L),
-                        new ResourceItem(LocaleSets.localesOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15349L, 60L),
-                        new ResourceItem(LocaleSets.localesOf("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7263L, 60L),
-                        new ResourceItem(LocaleSets.localesOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 15922L, 68L),
-                        new ResourceItem(LocaleSets.localesOf("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8871L, 88L),
-                        new ResourceItem(LocaleSets.localesOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15729L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16043L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14143L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15620L, 72L),
-                        new ResourceItem(LocaleSets.localesOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22119L, 80L),
-                        new ResourceItem(LocaleSets.localesOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26891L, 76L),
-                        new ResourceItem(LocaleSets.localesOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14387L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21775L, 96L),
-                        new ResourceItem(LocaleSets.localesOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17707L, 68L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13691L, 56L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13801L, 60L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16048L, 72L)}));
+                return new StringResource("string:like_and_dislike", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9939L, 100L),
+                        new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9180L, 72L),
+                        new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14151L, 112L),
+                        new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16692L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15117L, 68L),
+                        new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16048L, 72L),
+                        new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15279L, 84L),
+                        new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16878L, 68L),
+                        new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 19931L, 80L),
+                        new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15349L, 60L),
+                        new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7263L, 60L),
+                        new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 15922L, 68L),
+                        new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8871L, 88L),
+                        new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15729L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16043L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14143L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15620L, 72L),
+                        new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22119L, 80L),
+                        new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26891L, 76L),
+                        new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14387L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21775L, 96L),
+                        new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17707L, 68L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13691L, 56L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13801L, 60L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16048L, 72L)}));
             // Index 5 resolves the liked string.
             case 5:
                 // For ar, 10040 + 25 = 10065, and the like entry for ar starts at 10066. Changing
                 // the size of this ar entry would therefore require moving the like entry too.
-                return new StringResource("string:liked", SetFactory.setOf(new ResourceItem[]{
-                        new ResourceItem(LocaleSets.localesOf("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10040L, 25L),
-                        new ResourceItem(LocaleSets.localesOf("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9253L, 29L),
-                        new ResourceItem(LocaleSets.localesOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14264L, 37L),
-                        new ResourceItem(LocaleSets.localesOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16757L, 25L),
-                        new ResourceItem(LocaleSets.localesOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15186L, 29L),
-                        new ResourceItem(LocaleSets.localesOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16121L, 25L),
-                        new ResourceItem(LocaleSets.localesOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15364L, 41L),
-                        new ResourceItem(LocaleSets.localesOf("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6332L, 25L),
-                        new ResourceItem(LocaleSets.localesOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16947L, 21L),
-                        new ResourceItem(LocaleSets.localesOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20012L, 49L),
-                        new ResourceItem(LocaleSets.localesOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15410L, 25L),
-                        new ResourceItem(LocaleSets.localesOf("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7324L, 25L),
-                        new ResourceItem(LocaleSets.localesOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 15991L, 25L),
-                        new ResourceItem(LocaleSets.localesOf("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8960L, 29L),
-                        new ResourceItem(LocaleSets.localesOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15794L, 33L),
-                        new ResourceItem(LocaleSets.localesOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16108L, 49L),
-                        new ResourceItem(LocaleSets.localesOf("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4023L, 25L),
-                        new ResourceItem(LocaleSets.localesOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14208L, 29L),
-                        new ResourceItem(LocaleSets.localesOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15693L, 21L),
-                        new ResourceItem(LocaleSets.localesOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22200L, 45L),
-                        new ResourceItem(LocaleSets.localesOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26968L, 49L),
-                        new ResourceItem(LocaleSets.localesOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14452L, 29L),
-                        new ResourceItem(LocaleSets.localesOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21872L, 37L),
-                        new ResourceItem(LocaleSets.localesOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17776L, 29L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13748L, 21L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13862L, 25L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16121L, 25L)}));
+                return new StringResource("string:liked", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10040L, 25L),
+                        new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 9253L, 29L),
+                        new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 14264L, 37L),
+                        new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 16757L, 25L),
+                        new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15186L, 29L),
+                        new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16121L, 25L),
+                        new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 15364L, 41L),
+                        new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6332L, 25L),
+                        new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16947L, 21L),
+                        new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20012L, 49L),
+                        new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 15410L, 25L),
+                        new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7324L, 25L),
+                        new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 15991L, 25L),
+                        new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8960L, 29L),
+                        new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15794L, 33L),
+                        new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16108L, 49L),
+                        new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4023L, 25L),
+                        new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 14208L, 29L),
+                        new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15693L, 21L),
+                        new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22200L, 45L),
+                        new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26968L, 49L),
+                        new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14452L, 29L),
+                        new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21872L, 37L),
+                        new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17776L, 29L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13748L, 21L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 13862L, 25L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 16121L, 25L)}));
             // Indices 6 through 28 each delegate to a builder method. This switch alone fixes
             // which method answers which index, so a builder must return the resource for the key
             // its case number stands for.
@@ -1995,29 +2002,29 @@ public final class LoginStrings implements ResourceProvider {
                 // This set lists fewer locales than the cases above: there are no az, fi, in, iw
                 // or nl items. For pl, offset 15459 with size 60 covers bytes 15459 to 15518 of
                 // values-pl.
-                return new StringResource("string:login_failed", SetFactory.setOf(new ResourceItem[]{
-                        new ResourceItem(LocaleSets.localesOf("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11160L, 48L),
-                        new ResourceItem(LocaleSets.localesOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15559L, 72L),
-                        new ResourceItem(LocaleSets.localesOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18389L, 64L),
-                        new ResourceItem(LocaleSets.localesOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16621L, 52L),
-                        new ResourceItem(LocaleSets.localesOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17717L, 52L),
-                        new ResourceItem(LocaleSets.localesOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16759L, 48L),
-                        new ResourceItem(LocaleSets.localesOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18543L, 52L),
-                        new ResourceItem(LocaleSets.localesOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22197L, 60L),
-                        new ResourceItem(LocaleSets.localesOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16834L, 36L),
-                        new ResourceItem(LocaleSets.localesOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17451L, 48L),
-                        new ResourceItem(LocaleSets.localesOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17513L, 44L),
-                        new ResourceItem(LocaleSets.localesOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17696L, 44L),
-                        new ResourceItem(LocaleSets.localesOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15459L, 60L),
-                        new ResourceItem(LocaleSets.localesOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 17165L, 40L),
-                        new ResourceItem(LocaleSets.localesOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 24204L, 68L),
-                        new ResourceItem(LocaleSets.localesOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29532L, 100L),
-                        new ResourceItem(LocaleSets.localesOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15903L, 52L),
-                        new ResourceItem(LocaleSets.localesOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23824L, 72L),
-                        new ResourceItem(LocaleSets.localesOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19544L, 56L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14984L, 36L),
-                        new ResourceItem(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15046L, 36L),
-                        new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17717L, 52L)}));
+                return new StringResource("string:login_failed", SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11160L, 48L),
+                        new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 15559L, 72L),
+                        new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 18389L, 64L),
+                        new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 16621L, 52L),
+                        new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17717L, 52L),
+                        new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 16759L, 48L),
+                        new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18543L, 52L),
+                        new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22197L, 60L),
+                        new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 16834L, 36L),
+                        new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 17451L, 48L),
+                        new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17513L, 44L),
+                        new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17696L, 44L),
+                        new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15459L, 60L),
+                        new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 17165L, 40L),
+                        new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 24204L, 68L),
+                        new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29532L, 100L),
+                        new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15903L, 52L),
+                        new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 23824L, 72L),
+                        new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19544L, 56L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14984L, 36L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15046L, 36L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17717L, 52L)}));
         }
     }
 }

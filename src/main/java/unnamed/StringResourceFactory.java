@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Builds StringResource descriptors. Each method pairs one string key with the set of
  * locale-qualified files that hold its text, and the position of that text inside each file.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
     /**
      * Kept as given at construction. Nothing in the methods shown reads it.
      */
@@ -22,7 +29,7 @@ public final class StringResourceFactory implements ResourceProvider {
         // 36 = 10134, and dummy_button starts at 10135. Likewise in values-ru, 14265 + 44 = 14309,
         // and dummy_button starts at 14310. So changing the text of one key moves the numbers of
         // every later key in that file.
-        Set allLocales = SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6269L, 40L), new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6173L, 40L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8908L, 56L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10735L, 36L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9581L, 36L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10135L, 44L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9573L, 52L), new ResourceFileEntry(LocaleSets.setOf("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4439L, 44L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10917L, 40L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12453L, 48L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9776L, 40L), new ResourceFileEntry(LocaleSets.setOf("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4747L, 36L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10265L, 44L), new ResourceFileEntry(LocaleSets.setOf("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5727L, 44L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9995L, 48L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10254L, 40L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8711L, 40L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9871L, 36L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14310L, 64L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17134L, 56L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9010L, 36L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13930L, 60L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11350L, 36L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8746L, 36L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8784L, 36L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10135L, 44L)});
+        Set allLocales = SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6269L, 40L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6173L, 40L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8908L, 56L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10735L, 36L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9581L, 36L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10135L, 44L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9573L, 52L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4439L, 44L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10917L, 40L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12453L, 48L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9776L, 40L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4747L, 36L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10265L, 44L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5727L, 44L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9995L, 48L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10254L, 40L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8711L, 40L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9871L, 36L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14310L, 64L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17134L, 56L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9010L, 36L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13930L, 60L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11350L, 36L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8746L, 36L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8784L, 36L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10135L, 44L)});
         return (new StringResource("string:dummy_button", allLocales));
     }
 
@@ -30,7 +37,7 @@ public final class StringResourceFactory implements ResourceProvider {
         // This set has fewer entries than dummy_button. It has no "ar", "fi", "in" or "iw" entry,
         // so those locales get no file of their own for this key. The DEFAULT entry again copies
         // the "es" numbers (9975, 57).
-        Set allLocales = SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6050L, 57L), new ResourceFileEntry(LocaleSets.setOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8749L, 77L), new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10567L, 61L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9385L, 69L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9975L, 57L), new ResourceFileEntry(LocaleSets.setOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9406L, 81L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10729L, 69L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12186L, 121L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9620L, 57L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10085L, 73L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9828L, 77L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10082L, 69L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8551L, 57L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9723L, 57L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14106L, 73L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16850L, 113L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8891L, 57L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13698L, 81L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11158L, 69L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8602L, 61L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8644L, 57L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9975L, 57L)});
+        Set allLocales = SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6050L, 57L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8749L, 77L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10567L, 61L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9385L, 69L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9975L, 57L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9406L, 81L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10729L, 69L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12186L, 121L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9620L, 57L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10085L, 73L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9828L, 77L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10082L, 69L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8551L, 57L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9723L, 57L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14106L, 73L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16850L, 113L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8891L, 57L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13698L, 81L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11158L, 69L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8602L, 61L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8644L, 57L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9975L, 57L)});
         return (new StringResource("string:downloading_video", allLocales));
     }
 
@@ -39,7 +46,7 @@ public final class StringResourceFactory implements ResourceProvider {
         // range ends one byte before dummy_button begins. For example, in values-ko, 10229 + 24 =
         // 10253 and dummy_button starts at 10254. The two keys must stay adjacent if either one is
         // regenerated.
-        Set allLocales = SetFactory.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.setOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10698L, 36L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9540L, 40L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10098L, 36L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10880L, 36L), new ResourceFileEntry(LocaleSets.setOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9735L, 40L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10224L, 40L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10229L, 24L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8674L, 36L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9838L, 32L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14265L, 44L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17093L, 40L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13881L, 48L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11313L, 36L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8721L, 24L), new ResourceFileEntry(SetFactory.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8759L, 24L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10098L, 36L)});
+        Set allLocales = SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10698L, 36L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9540L, 40L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10098L, 36L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10880L, 36L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9735L, 40L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10224L, 40L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10229L, 24L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8674L, 36L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9838L, 32L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14265L, 44L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17093L, 40L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13881L, 48L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11313L, 36L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8721L, 24L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8759L, 24L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10098L, 36L)});
         return (new StringResource("string:downvote", allLocales));
     }
 
@@ -54,55 +61,55 @@ public final class StringResourceFactory implements ResourceProvider {
 		// is its length. Here that is 66 units from 7484, ending at 7550. The same file holds
 		// other keys at other positions; dummy_content sits at 10772 and error_details_close at
 		// 7907. Both numbers must change whenever that file is regenerated.
-		var caEntry = new ResourceFileEntry(caLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7484L, 66L);
+		var caEntry = new ResourceItem(caLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7484L, 66L);
 		var deLocale = LocaleSets.forLanguage("de");
-		var deEntry = new ResourceFileEntry(deLocale, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6560L, 66L);
+		var deEntry = new ResourceItem(deLocale, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6560L, 66L);
 		var esLocale = LocaleSets.forLanguage("es");
-		var esEntry = new ResourceFileEntry(esLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7060L, 70L);
+		var esEntry = new ResourceItem(esLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7060L, 70L);
 		var faLocale = LocaleSets.forLanguage("fa");
-		var faEntry = new ResourceFileEntry(faLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 6429L, 94L);
+		var faEntry = new ResourceItem(faLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 6429L, 94L);
 		var frLocale = LocaleSets.forLanguage("fr");
-		var frEntry = new ResourceFileEntry(frLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7606L, 70L);
+		var frEntry = new ResourceItem(frLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7606L, 70L);
 		var hiLocale = LocaleSets.forLanguage("hi");
-		var hiEntry = new ResourceFileEntry(hiLocale, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 8619L, 94L);
+		var hiEntry = new ResourceItem(hiLocale, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 8619L, 94L);
 		var idLocale = LocaleSets.forLanguage("id");
-		var idEntry = new ResourceFileEntry(idLocale, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 6833L, 50L);
+		var idEntry = new ResourceItem(idLocale, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 6833L, 50L);
 		var itLocale = LocaleSets.forLanguage("it");
-		var itEntry = new ResourceFileEntry(itLocale, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7182L, 66L);
+		var itEntry = new ResourceItem(itLocale, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7182L, 66L);
 		var jaLocale = LocaleSets.forLanguage("ja");
-		var jaEntry = new ResourceFileEntry(jaLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6976L, 66L);
+		var jaEntry = new ResourceItem(jaLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6976L, 66L);
 		var koLocale = LocaleSets.forLanguage("ko");
-		var koEntry = new ResourceFileEntry(koLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7063L, 58L);
+		var koEntry = new ResourceItem(koLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7063L, 58L);
 		var plLocale = LocaleSets.forLanguage("pl");
-		var plEntry = new ResourceFileEntry(plLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 5957L, 66L);
+		var plEntry = new ResourceItem(plLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 5957L, 66L);
 		var ptLocale = LocaleSets.forLanguage("pt");
-		var ptEntry = new ResourceFileEntry(ptLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6812L, 70L);
+		var ptEntry = new ResourceItem(ptLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6812L, 70L);
 		var ruLocale = LocaleSets.forLanguage("ru");
-		var ruEntry = new ResourceFileEntry(ruLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10023L, 130L);
+		var ruEntry = new ResourceItem(ruLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10023L, 130L);
 		var thLocale = LocaleSets.forLanguage("th");
-		var thEntry = new ResourceFileEntry(thLocale, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11867L, 126L);
+		var thEntry = new ResourceItem(thLocale, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11867L, 126L);
 		var trLocale = LocaleSets.forLanguage("tr");
-		var trEntry = new ResourceFileEntry(trLocale, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6618L, 58L);
+		var trEntry = new ResourceItem(trLocale, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6618L, 58L);
 		var ukLocale = LocaleSets.forLanguage("uk");
-		var ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9899L, 134L);
+		var ukEntry = new ResourceItem(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9899L, 134L);
 		var viLocale = LocaleSets.forLanguage("vi");
-		var viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7791L, 74L);
+		var viEntry = new ResourceItem(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7791L, 74L);
 		// Both Chinese variants share the language "zh", so the region qualifier is all that
 		// separates values-zh-rCN from values-zh-rTW. They are built as explicit two-qualifier
 		// sets rather than through LocaleSets.forLanguage, which takes only a language.
 		var zhLanguage = new LanguageQualifier("zh");
-		var zhCnLocale = SetFactory.setOf(new LocaleQualifier[]{zhLanguage, new RegionQualifier("CN")});
-		var zhCnEntry = new ResourceFileEntry(zhCnLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6055L, 58L);
-		var zhTwLocale = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-		var zhTwEntry = new ResourceFileEntry(zhTwLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6077L, 50L);
+		var zhCnLocale = SetsKt.setOf(new Qualifier[]{zhLanguage, new RegionQualifier("CN")});
+		var zhCnEntry = new ResourceItem(zhCnLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6055L, 58L);
+		var zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+		var zhTwEntry = new ResourceItem(zhTwLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6077L, 50L);
 		// The array length must equal the number of slots filled below: 19 locale entries plus the
 		// default makes 20. A larger array would pass null slots to setOf, and a smaller one
 		// throws ArrayIndexOutOfBoundsException at the last assignment.
-		var entries = new ResourceFileEntry[20];
-		var defaultQualifiers = DefaultQualifier.DEFAULT;
+		var entries = new ResourceItem[20];
+		var defaultQualifiers = EmptySet.INSTANCE;
 		// The default entry reads the same file and the same 7060/70 slice as esEntry. The two
 		// pairs of numbers have to be kept equal when either is edited.
-		var defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7060L, 70L);
+		var defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7060L, 70L);
 		entries[0] = caEntry;
 		entries[1] = deEntry;
 		entries[2] = esEntry;
@@ -126,7 +133,7 @@ public final class StringResourceFactory implements ResourceProvider {
 		// Entries are collected into a set, so each needs a distinct qualifier set. Two entries
 		// with equal qualifiers would make the lookup for that locale depend on how the set treats
 		// duplicates.
-		var allEntries = SetFactory.setOf(entries);
+		var allEntries = SetsKt.setOf(entries);
 		// The key carries the "string:" prefix followed by the resource name. It must match the
 		// name under which this string was written into the .cvr files.
 		return new StringResource("string:custom_ai_model_id", allEntries);
@@ -139,66 +146,66 @@ public final class StringResourceFactory implements ResourceProvider {
 	private final Object createDummyContentEntry() {
 		// Sized for the 26 slots filled at the end: 25 locales and the default. Adding or dropping
 		// a locale means changing this length and the index sequence together.
-		var entries = new ResourceFileEntry[26];
+		var entries = new ResourceItem[26];
 		var arLocale = LocaleSets.forLanguage("ar");
-		var arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6310L, 49L);
+		var arEntry = new ResourceItem(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6310L, 49L);
 		var azLocale = LocaleSets.forLanguage("az");
-		var azEntry = new ResourceFileEntry(azLocale, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6214L, 41L);
+		var azEntry = new ResourceItem(azLocale, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6214L, 41L);
 		var bgLocale = LocaleSets.forLanguage("bg");
-		var bgEntry = new ResourceFileEntry(bgLocale, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8965L, 73L);
+		var bgEntry = new ResourceItem(bgLocale, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8965L, 73L);
 		var caLocale = LocaleSets.forLanguage("ca");
-		var caEntry = new ResourceFileEntry(caLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10772L, 41L);
+		var caEntry = new ResourceItem(caLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10772L, 41L);
 		var deLocale = LocaleSets.forLanguage("de");
-		var deEntry = new ResourceFileEntry(deLocale, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9618L, 41L);
+		var deEntry = new ResourceItem(deLocale, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9618L, 41L);
 		var esLocale = LocaleSets.forLanguage("es");
-		var esEntry = new ResourceFileEntry(esLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10180L, 49L);
+		var esEntry = new ResourceItem(esLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10180L, 49L);
 		var faLocale = LocaleSets.forLanguage("fa");
-		var faEntry = new ResourceFileEntry(faLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9626L, 57L);
+		var faEntry = new ResourceItem(faLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9626L, 57L);
 		var fiLocale = LocaleSets.forLanguage("fi");
-		var fiEntry = new ResourceFileEntry(fiLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4484L, 49L);
+		var fiEntry = new ResourceItem(fiLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4484L, 49L);
 		var frLocale = LocaleSets.forLanguage("fr");
-		var frEntry = new ResourceFileEntry(frLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10958L, 37L);
+		var frEntry = new ResourceItem(frLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10958L, 37L);
 		var hiLocale = LocaleSets.forLanguage("hi");
-		var hiEntry = new ResourceFileEntry(hiLocale, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12502L, 65L);
+		var hiEntry = new ResourceItem(hiLocale, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12502L, 65L);
 		var idLocale = LocaleSets.forLanguage("id");
-		var idEntry = new ResourceFileEntry(idLocale, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9817L, 41L);
+		var idEntry = new ResourceItem(idLocale, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9817L, 41L);
 		// "in" and "id" are separate entries pointing at separate files with their own offsets
 		// (4784 here against 9817 for id). Editing one never updates the other.
 		var inLocale = LocaleSets.forLanguage("in");
-		var inEntry = new ResourceFileEntry(inLocale, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4784L, 37L);
+		var inEntry = new ResourceItem(inLocale, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4784L, 37L);
 		var itLocale = LocaleSets.forLanguage("it");
-		var itEntry = new ResourceFileEntry(itLocale, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10310L, 45L);
+		var itEntry = new ResourceItem(itLocale, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10310L, 45L);
 		// "iw" has its own values-iw file, read from 5772 for 45 units. It is independent of every
 		// other locale's file.
 		var iwLocale = LocaleSets.forLanguage("iw");
-		var iwEntry = new ResourceFileEntry(iwLocale, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5772L, 45L);
+		var iwEntry = new ResourceItem(iwLocale, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5772L, 45L);
 		var jaLocale = LocaleSets.forLanguage("ja");
-		var jaEntry = new ResourceFileEntry(jaLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10044L, 57L);
+		var jaEntry = new ResourceItem(jaLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10044L, 57L);
 		var koLocale = LocaleSets.forLanguage("ko");
-		var koEntry = new ResourceFileEntry(koLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10295L, 45L);
+		var koEntry = new ResourceItem(koLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10295L, 45L);
 		var plLocale = LocaleSets.forLanguage("pl");
-		var plEntry = new ResourceFileEntry(plLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8752L, 45L);
+		var plEntry = new ResourceItem(plLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8752L, 45L);
 		var ptLocale = LocaleSets.forLanguage("pt");
-		var ptEntry = new ResourceFileEntry(ptLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9908L, 45L);
+		var ptEntry = new ResourceItem(ptLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9908L, 45L);
 		var ruLocale = LocaleSets.forLanguage("ru");
-		var ruEntry = new ResourceFileEntry(ruLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14375L, 41L);
+		var ruEntry = new ResourceItem(ruLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14375L, 41L);
 		var thLocale = LocaleSets.forLanguage("th");
-		var thEntry = new ResourceFileEntry(thLocale, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17191L, 73L);
+		var thEntry = new ResourceItem(thLocale, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17191L, 73L);
 		var trLocale = LocaleSets.forLanguage("tr");
-		var trEntry = new ResourceFileEntry(trLocale, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9047L, 41L);
+		var trEntry = new ResourceItem(trLocale, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9047L, 41L);
 		var ukLocale = LocaleSets.forLanguage("uk");
-		var ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13991L, 65L);
+		var ukEntry = new ResourceItem(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13991L, 65L);
 		var viLocale = LocaleSets.forLanguage("vi");
-		var viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11387L, 45L);
+		var viEntry = new ResourceItem(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11387L, 45L);
 		var zhLanguage = new LanguageQualifier("zh");
-		var zhCnLocale = SetFactory.setOf(new LocaleQualifier[]{zhLanguage, new RegionQualifier("CN")});
-		var zhCnEntry = new ResourceFileEntry(zhCnLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8783L, 41L);
-		var zhTwLocale = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-		var zhTwEntry = new ResourceFileEntry(zhTwLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8821L, 41L);
-		var defaultQualifiers = DefaultQualifier.DEFAULT;
+		var zhCnLocale = SetsKt.setOf(new Qualifier[]{zhLanguage, new RegionQualifier("CN")});
+		var zhCnEntry = new ResourceItem(zhCnLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8783L, 41L);
+		var zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+		var zhTwEntry = new ResourceItem(zhTwLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8821L, 41L);
+		var defaultQualifiers = EmptySet.INSTANCE;
 		// As in the other methods, the default reuses the es file and its exact slice, here 10180
 		// for 49 units. It must stay in step with esEntry above.
-		var defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10180L, 49L);
+		var defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10180L, 49L);
 		entries[0] = arEntry;
 		entries[1] = azEntry;
 		entries[2] = bgEntry;
@@ -225,7 +232,7 @@ public final class StringResourceFactory implements ResourceProvider {
 		entries[23] = zhCnEntry;
 		entries[24] = zhTwEntry;
 		entries[25] = defaultEntry;
-		var allEntries = SetFactory.setOf(entries);
+		var allEntries = SetsKt.setOf(entries);
 		return new StringResource("string:dummy_content", allEntries);
 	}
 
@@ -237,67 +244,67 @@ public final class StringResourceFactory implements ResourceProvider {
 	private final Object createErrorDetailsCloseEntry() {
 		// 26 slots, filled at indexes 0 to 25 in the same order as dummy_content. An index skipped
 		// below would leave a null in the set's input.
-		var entries = new ResourceFileEntry[26];
+		var entries = new ResourceItem[26];
 		var arLocale = LocaleSets.forLanguage("ar");
-		var arEntry = new ResourceFileEntry(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4543L, 80L);
+		var arEntry = new ResourceItem(arLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4543L, 80L);
 		var azLocale = LocaleSets.forLanguage("az");
-		var azEntry = new ResourceFileEntry(azLocale, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 4513L, 72L);
+		var azEntry = new ResourceItem(azLocale, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 4513L, 72L);
 		var bgLocale = LocaleSets.forLanguage("bg");
-		var bgEntry = new ResourceFileEntry(bgLocale, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 6455L, 84L);
+		var bgEntry = new ResourceItem(bgLocale, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 6455L, 84L);
 		var caLocale = LocaleSets.forLanguage("ca");
-		var caEntry = new ResourceFileEntry(caLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7907L, 72L);
+		var caEntry = new ResourceItem(caLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7907L, 72L);
 		var deLocale = LocaleSets.forLanguage("de");
-		var deEntry = new ResourceFileEntry(deLocale, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6967L, 80L);
+		var deEntry = new ResourceItem(deLocale, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6967L, 80L);
 		var esLocale = LocaleSets.forLanguage("es");
-		var esEntry = new ResourceFileEntry(esLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7479L, 72L);
+		var esEntry = new ResourceItem(esLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7479L, 72L);
 		var faLocale = LocaleSets.forLanguage("fa");
-		var faEntry = new ResourceFileEntry(faLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 6972L, 76L);
+		var faEntry = new ResourceItem(faLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 6972L, 76L);
 		var fiLocale = LocaleSets.forLanguage("fi");
 		// The fi file is much shorter than most, so its offsets (3246 here, 4484 for
 		// dummy_content) are far lower than the same key's offsets in other locales. Offsets
 		// cannot be copied between locales.
-		var fiEntry = new ResourceFileEntry(fiLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3246L, 72L);
+		var fiEntry = new ResourceItem(fiLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3246L, 72L);
 		var frLocale = LocaleSets.forLanguage("fr");
-		var frEntry = new ResourceFileEntry(frLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8045L, 72L);
+		var frEntry = new ResourceItem(frLocale, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8045L, 72L);
 		var hiLocale = LocaleSets.forLanguage("hi");
-		var hiEntry = new ResourceFileEntry(hiLocale, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 9153L, 96L);
+		var hiEntry = new ResourceItem(hiLocale, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 9153L, 96L);
 		var idLocale = LocaleSets.forLanguage("id");
-		var idEntry = new ResourceFileEntry(idLocale, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7216L, 72L);
+		var idEntry = new ResourceItem(idLocale, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7216L, 72L);
 		var inLocale = LocaleSets.forLanguage("in");
-		var inEntry = new ResourceFileEntry(inLocale, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3384L, 72L);
+		var inEntry = new ResourceItem(inLocale, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3384L, 72L);
 		var itLocale = LocaleSets.forLanguage("it");
-		var itEntry = new ResourceFileEntry(itLocale, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7593L, 72L);
+		var itEntry = new ResourceItem(itLocale, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7593L, 72L);
 		var iwLocale = LocaleSets.forLanguage("iw");
-		var iwEntry = new ResourceFileEntry(iwLocale, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4128L, 76L);
+		var iwEntry = new ResourceItem(iwLocale, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4128L, 76L);
 		var jaLocale = LocaleSets.forLanguage("ja");
-		var jaEntry = new ResourceFileEntry(jaLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7334L, 76L);
+		var jaEntry = new ResourceItem(jaLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7334L, 76L);
 		var koLocale = LocaleSets.forLanguage("ko");
-		var koEntry = new ResourceFileEntry(koLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7458L, 72L);
+		var koEntry = new ResourceItem(koLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7458L, 72L);
 		var plLocale = LocaleSets.forLanguage("pl");
-		var plEntry = new ResourceFileEntry(plLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6376L, 76L);
+		var plEntry = new ResourceItem(plLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6376L, 76L);
 		var ptLocale = LocaleSets.forLanguage("pt");
-		var ptEntry = new ResourceFileEntry(ptLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7195L, 72L);
+		var ptEntry = new ResourceItem(ptLocale, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7195L, 72L);
 		var ruLocale = LocaleSets.forLanguage("ru");
-		var ruEntry = new ResourceFileEntry(ruLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10598L, 84L);
+		var ruEntry = new ResourceItem(ruLocale, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10598L, 84L);
 		var thLocale = LocaleSets.forLanguage("th");
-		var thEntry = new ResourceFileEntry(thLocale, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 12522L, 88L);
+		var thEntry = new ResourceItem(thLocale, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 12522L, 88L);
 		var trLocale = LocaleSets.forLanguage("tr");
-		var trEntry = new ResourceFileEntry(trLocale, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6925L, 72L);
+		var trEntry = new ResourceItem(trLocale, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6925L, 72L);
 		var ukLocale = LocaleSets.forLanguage("uk");
-		var ukEntry = new ResourceFileEntry(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 10518L, 84L);
+		var ukEntry = new ResourceItem(ukLocale, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 10518L, 84L);
 		var viLocale = LocaleSets.forLanguage("vi");
-		var viEntry = new ResourceFileEntry(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8238L, 72L);
+		var viEntry = new ResourceItem(viLocale, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8238L, 72L);
 		var zhLanguage = new LanguageQualifier("zh");
-		var zhCnLocale = SetFactory.setOf(new LocaleQualifier[]{zhLanguage, new RegionQualifier("CN")});
+		var zhCnLocale = SetsKt.setOf(new Qualifier[]{zhLanguage, new RegionQualifier("CN")});
 		// The zh-rCN and zh-rTW records here differ by two in offset, 6414 against 6412, but have
 		// the same length of 72. Each still needs its own value from its own file.
-		var zhCnEntry = new ResourceFileEntry(zhCnLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6414L, 72L);
-		var zhTwLocale = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-		var zhTwEntry = new ResourceFileEntry(zhTwLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6412L, 72L);
-		var defaultQualifiers = DefaultQualifier.DEFAULT;
+		var zhCnEntry = new ResourceItem(zhCnLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6414L, 72L);
+		var zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+		var zhTwEntry = new ResourceItem(zhTwLocale, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6412L, 72L);
+		var defaultQualifiers = EmptySet.INSTANCE;
 		// The default again mirrors esEntry, sharing its 7479 offset and 72 length, and must be
 		// updated together with it.
-		var defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7479L, 72L);
+		var defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7479L, 72L);
 		entries[0] = arEntry;
 		entries[1] = azEntry;
 		entries[2] = bgEntry;
@@ -324,7 +331,7 @@ public final class StringResourceFactory implements ResourceProvider {
 		entries[23] = zhCnEntry;
 		entries[24] = zhTwEntry;
 		entries[25] = defaultEntry;
-		var allEntries = SetFactory.setOf(entries);
+		var allEntries = SetsKt.setOf(entries);
 		// The resource name here is long and includes the customactivityoncrash prefix. The full
 		// text after "string:" has to match the stored key exactly.
 		return new StringResource("string:customactivityoncrash_error_activity_error_details_close", allEntries);
@@ -338,75 +345,75 @@ public final class StringResourceFactory implements ResourceProvider {
       // The size must equal the number of entries written below: 17 locales plus the default. A
       // smaller size throws ArrayIndexOutOfBoundsException, and a larger one leaves null slots
       // that are passed to setOf. Adding or removing a locale means changing this size as well.
-      ResourceFileEntry[] entries = new ResourceFileEntry[18];
-      Set localeSet$iv = LocaleSets.ofLanguage("ca");
+      ResourceItem[] entries = new ResourceItem[18];
+      Set localeSet$iv = LocaleSets.forLanguage("ca");
       // Each strings file is shared by all three keys, and the number pairs chain across the
       // methods. 9859 + 59 + 1 = 9919, where the values-ca entry of do_not_show_again starts, and
       // 9919 + 57 + 1 = 9977, where donation's starts. The same holds for de: 8665 + 55 + 1 =
       // 8721, then 8721 + 53 + 1 = 8775. A change to one key's numbers in a file has to be carried
       // into every later key of that file.
-      ResourceFileEntry entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9859L, 59L);
+      ResourceItem entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9859L, 59L);
       entries[0] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("de");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8665L, 55L);
+      localeSet$iv = LocaleSets.forLanguage("de");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8665L, 55L);
       entries[1] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("es");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9275L, 59L);
+      localeSet$iv = LocaleSets.forLanguage("es");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9275L, 59L);
       entries[2] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("fr");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9993L, 55L);
+      localeSet$iv = LocaleSets.forLanguage("fr");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9993L, 55L);
       entries[3] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("id");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8980L, 51L);
+      localeSet$iv = LocaleSets.forLanguage("id");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8980L, 51L);
       entries[4] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("it");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9397L, 59L);
+      localeSet$iv = LocaleSets.forLanguage("it");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9397L, 59L);
       entries[5] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("ja");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9008L, 47L);
+      localeSet$iv = LocaleSets.forLanguage("ja");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9008L, 47L);
       entries[6] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("ko");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9350L, 47L);
+      localeSet$iv = LocaleSets.forLanguage("ko");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9350L, 47L);
       entries[7] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("pl");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7887L, 55L);
+      localeSet$iv = LocaleSets.forLanguage("pl");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7887L, 55L);
       entries[8] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("pt");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9047L, 63L);
+      localeSet$iv = LocaleSets.forLanguage("pt");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9047L, 63L);
       entries[9] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("ru");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13198L, 67L);
+      localeSet$iv = LocaleSets.forLanguage("ru");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13198L, 67L);
       entries[10] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("th");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15594L, 75L);
+      localeSet$iv = LocaleSets.forLanguage("th");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15594L, 75L);
       entries[11] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("tr");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8199L, 55L);
+      localeSet$iv = LocaleSets.forLanguage("tr");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8199L, 55L);
       entries[12] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("uk");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12746L, 71L);
+      localeSet$iv = LocaleSets.forLanguage("uk");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12746L, 71L);
       entries[13] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("vi");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10314L, 55L);
+      localeSet$iv = LocaleSets.forLanguage("vi");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10314L, 55L);
       entries[14] = entry$iv;
       // zh gets a region qualifier as well as the language, because zh-CN and zh-TW are separate
       // files with separate numbers. A language-only set here would give both Chinese entries the
       // same qualifiers.
-      localeSet$iv = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8002L, 47L);
+      localeSet$iv = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8002L, 47L);
       entries[15] = entry$iv;
-      localeSet$iv = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8028L, 47L);
+      localeSet$iv = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8028L, 47L);
       entries[16] = entry$iv;
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      EmptySet defaultQualifier = EmptySet.INSTANCE;
       // The default-qualifier entry repeats the values-es path and both numbers of the es entry
       // above (9275, 59). With no better locale match, this key therefore resolves to the Spanish
       // text. Changing the es entry without this one makes the two diverge.
-      entry$iv = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9275L, 59L);
+      entry$iv = new ResourceItem(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9275L, 59L);
       entries[17] = entry$iv;
       // Each entry differs by its qualifier set, including the default one, so all 18 end up in
       // the resource.
-      Set entrySet = SetFactory.setOf(entries);
+      Set entrySet = SetsKt.setOf(entries);
       // Only the name after "string:" differs between the three methods, and it must match the key
       // the strings files were built for.
       return new StringResource("string:discord_integration", entrySet);
@@ -419,77 +426,77 @@ public final class StringResourceFactory implements ResourceProvider {
    private final Object doNotShowAgainStrings() {
       // 21 locales plus the default. Compared with discord_integration, this key also has az, bg,
       // fa and hi, so its array is larger.
-      ResourceFileEntry[] entries = new ResourceFileEntry[22];
-      Set localeSet$iv = LocaleSets.ofLanguage("az");
-      ResourceFileEntry entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5616L, 53L);
+      ResourceItem[] entries = new ResourceItem[22];
+      Set localeSet$iv = LocaleSets.forLanguage("az");
+      ResourceItem entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5616L, 53L);
       entries[0] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("bg");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8078L, 73L);
+      localeSet$iv = LocaleSets.forLanguage("bg");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8078L, 73L);
       entries[1] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("ca");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9919L, 57L);
+      localeSet$iv = LocaleSets.forLanguage("ca");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9919L, 57L);
       entries[2] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("de");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8721L, 53L);
+      localeSet$iv = LocaleSets.forLanguage("de");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8721L, 53L);
       entries[3] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("es");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9335L, 53L);
+      localeSet$iv = LocaleSets.forLanguage("es");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9335L, 53L);
       entries[4] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("fa");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8566L, 65L);
+      localeSet$iv = LocaleSets.forLanguage("fa");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8566L, 65L);
       entries[5] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("fr");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10049L, 49L);
+      localeSet$iv = LocaleSets.forLanguage("fr");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10049L, 49L);
       entries[6] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("hi");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11074L, 81L);
+      localeSet$iv = LocaleSets.forLanguage("hi");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11074L, 81L);
       entries[7] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("id");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9032L, 53L);
+      localeSet$iv = LocaleSets.forLanguage("id");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9032L, 53L);
       entries[8] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("it");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9457L, 49L);
+      localeSet$iv = LocaleSets.forLanguage("it");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9457L, 49L);
       entries[9] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("ja");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9056L, 53L);
+      localeSet$iv = LocaleSets.forLanguage("ja");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9056L, 53L);
       entries[10] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("ko");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9398L, 53L);
+      localeSet$iv = LocaleSets.forLanguage("ko");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9398L, 53L);
       entries[11] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("pl");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7943L, 53L);
+      localeSet$iv = LocaleSets.forLanguage("pl");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7943L, 53L);
       entries[12] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("pt");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9111L, 57L);
+      localeSet$iv = LocaleSets.forLanguage("pt");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9111L, 57L);
       entries[13] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("ru");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13266L, 77L);
+      localeSet$iv = LocaleSets.forLanguage("ru");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13266L, 77L);
       entries[14] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("th");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15670L, 69L);
+      localeSet$iv = LocaleSets.forLanguage("th");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15670L, 69L);
       entries[15] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("tr");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8255L, 49L);
+      localeSet$iv = LocaleSets.forLanguage("tr");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8255L, 49L);
       entries[16] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("uk");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12818L, 77L);
+      localeSet$iv = LocaleSets.forLanguage("uk");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12818L, 77L);
       entries[17] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("vi");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10370L, 61L);
+      localeSet$iv = LocaleSets.forLanguage("vi");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10370L, 61L);
       entries[18] = entry$iv;
-      localeSet$iv = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8050L, 41L);
+      localeSet$iv = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8050L, 41L);
       entries[19] = entry$iv;
-      localeSet$iv = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8076L, 49L);
+      localeSet$iv = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8076L, 49L);
       entries[20] = entry$iv;
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      EmptySet defaultQualifier = EmptySet.INSTANCE;
       // As in the other methods, the default entry copies the es entry exactly (values-es, 9335,
       // 53), so both must be edited together.
-      entry$iv = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9335L, 53L);
+      entry$iv = new ResourceItem(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9335L, 53L);
       entries[21] = entry$iv;
       // All 22 entries have distinct qualifier sets, so none is lost when the set is built.
-      Set entrySet = SetFactory.setOf(entries);
+      Set entrySet = SetsKt.setOf(entries);
       return new StringResource("string:do_not_show_again", entrySet);
    }
 
@@ -500,88 +507,88 @@ public final class StringResourceFactory implements ResourceProvider {
    private final Object donationStrings() {
       // 24 locales plus the default. Compared with do_not_show_again, this key adds ar, in and iw,
       // the widest locale list of the three.
-      ResourceFileEntry[] entries = new ResourceFileEntry[25];
-      Set localeSet$iv = LocaleSets.ofLanguage("ar");
-      ResourceFileEntry entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5790L, 80L);
+      ResourceItem[] entries = new ResourceItem[25];
+      Set localeSet$iv = LocaleSets.forLanguage("ar");
+      ResourceItem entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5790L, 80L);
       entries[0] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("az");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5670L, 76L);
+      localeSet$iv = LocaleSets.forLanguage("az");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5670L, 76L);
       entries[1] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("bg");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8152L, 124L);
+      localeSet$iv = LocaleSets.forLanguage("bg");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8152L, 124L);
       entries[2] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("ca");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9977L, 68L);
+      localeSet$iv = LocaleSets.forLanguage("ca");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9977L, 68L);
       entries[3] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("de");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8775L, 116L);
+      localeSet$iv = LocaleSets.forLanguage("de");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8775L, 116L);
       entries[4] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("es");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9389L, 72L);
+      localeSet$iv = LocaleSets.forLanguage("es");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9389L, 72L);
       entries[5] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("fa");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8632L, 132L);
+      localeSet$iv = LocaleSets.forLanguage("fa");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8632L, 132L);
       entries[6] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("fr");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10099L, 88L);
+      localeSet$iv = LocaleSets.forLanguage("fr");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10099L, 88L);
       entries[7] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("hi");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11156L, 172L);
+      localeSet$iv = LocaleSets.forLanguage("hi");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11156L, 172L);
       entries[8] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("id");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9086L, 84L);
+      localeSet$iv = LocaleSets.forLanguage("id");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9086L, 84L);
       entries[9] = entry$iv;
       // values-in is a separate file from values-id above, with its own numbers (4447 here against
       // 9086 there). Edits to one do not carry over to the other.
-      localeSet$iv = LocaleSets.ofLanguage("in");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4447L, 84L);
+      localeSet$iv = LocaleSets.forLanguage("in");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4447L, 84L);
       entries[10] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("it");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9507L, 76L);
+      localeSet$iv = LocaleSets.forLanguage("it");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9507L, 76L);
       entries[11] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("iw");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5331L, 108L);
+      localeSet$iv = LocaleSets.forLanguage("iw");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5331L, 108L);
       entries[12] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("ja");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9110L, 120L);
+      localeSet$iv = LocaleSets.forLanguage("ja");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9110L, 120L);
       entries[13] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("ko");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9452L, 108L);
+      localeSet$iv = LocaleSets.forLanguage("ko");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9452L, 108L);
       entries[14] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("pl");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7997L, 72L);
+      localeSet$iv = LocaleSets.forLanguage("pl");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7997L, 72L);
       entries[15] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("pt");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9169L, 72L);
+      localeSet$iv = LocaleSets.forLanguage("pt");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9169L, 72L);
       entries[16] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("ru");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13344L, 132L);
+      localeSet$iv = LocaleSets.forLanguage("ru");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13344L, 132L);
       entries[17] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("th");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15740L, 180L);
+      localeSet$iv = LocaleSets.forLanguage("th");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15740L, 180L);
       entries[18] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("tr");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8305L, 80L);
+      localeSet$iv = LocaleSets.forLanguage("tr");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8305L, 80L);
       entries[19] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("uk");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12896L, 128L);
+      localeSet$iv = LocaleSets.forLanguage("uk");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12896L, 128L);
       entries[20] = entry$iv;
-      localeSet$iv = LocaleSets.ofLanguage("vi");
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10432L, 148L);
+      localeSet$iv = LocaleSets.forLanguage("vi");
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10432L, 148L);
       entries[21] = entry$iv;
-      localeSet$iv = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8092L, 76L);
+      localeSet$iv = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8092L, 76L);
       entries[22] = entry$iv;
-      localeSet$iv = SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      entry$iv = new ResourceFileEntry(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8126L, 84L);
+      localeSet$iv = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      entry$iv = new ResourceItem(localeSet$iv, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8126L, 84L);
       entries[23] = entry$iv;
-      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      EmptySet defaultQualifier = EmptySet.INSTANCE;
       // The default entry copies the es entry exactly (values-es, 9389, 72), so both must be
       // edited together.
-      entry$iv = new ResourceFileEntry(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9389L, 72L);
+      entry$iv = new ResourceItem(defaultQualifier, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9389L, 72L);
       entries[24] = entry$iv;
       // All 25 entries have distinct qualifier sets, so none is lost when the set is built.
-      Set entrySet = SetFactory.setOf(entries);
+      Set entrySet = SetsKt.setOf(entries);
       return new StringResource("string:donation", entrySet);
    }
 
@@ -597,40 +604,40 @@ public final class StringResourceFactory implements ResourceProvider {
       // entries are listed because older Java Locale code reports Indonesian as "in". "iw" is the
       // matching legacy code for Hebrew. Dropping either entry can send devices that use the
       // legacy code to the default entry.
-      return new LocalizedStringResource("string:customactivityoncrash_error_activity_error_details_copied", SetFactory.toSet(new ResourceFileEntry[]{
-            new ResourceFileEntry(LocaleSets.singleton("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4624L, 117L),
-            new ResourceFileEntry(LocaleSets.singleton("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 4586L, 97L),
-            new ResourceFileEntry(LocaleSets.singleton("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 6540L, 137L),
-            new ResourceFileEntry(LocaleSets.singleton("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7980L, 105L),
-            new ResourceFileEntry(LocaleSets.singleton("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7048L, 105L),
-            new ResourceFileEntry(LocaleSets.singleton("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7552L, 97L),
-            new ResourceFileEntry(LocaleSets.singleton("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 7049L, 121L),
-            new ResourceFileEntry(LocaleSets.singleton("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3319L, 97L),
-            new ResourceFileEntry(LocaleSets.singleton("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8118L, 105L),
-            new ResourceFileEntry(LocaleSets.singleton("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 9250L, 169L),
-            new ResourceFileEntry(LocaleSets.singleton("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7289L, 97L),
-            new ResourceFileEntry(LocaleSets.singleton("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3457L, 97L),
-            new ResourceFileEntry(LocaleSets.singleton("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7666L, 93L),
-            new ResourceFileEntry(LocaleSets.singleton("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4205L, 93L),
-            new ResourceFileEntry(LocaleSets.singleton("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7411L, 125L),
-            new ResourceFileEntry(LocaleSets.singleton("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7531L, 105L),
-            new ResourceFileEntry(LocaleSets.singleton("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6453L, 93L),
-            new ResourceFileEntry(LocaleSets.singleton("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7268L, 117L),
-            new ResourceFileEntry(LocaleSets.singleton("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10683L, 133L),
-            new ResourceFileEntry(LocaleSets.singleton("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 12611L, 161L),
-            new ResourceFileEntry(LocaleSets.singleton("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6998L, 89L),
-            new ResourceFileEntry(LocaleSets.singleton("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 10603L, 133L),
-            new ResourceFileEntry(LocaleSets.singleton("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8311L, 113L),
-            new ResourceFileEntry(
-               SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      return new StringResource("string:customactivityoncrash_error_activity_error_details_copied", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4624L, 117L),
+            new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 4586L, 97L),
+            new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 6540L, 137L),
+            new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7980L, 105L),
+            new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7048L, 105L),
+            new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7552L, 97L),
+            new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 7049L, 121L),
+            new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3319L, 97L),
+            new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8118L, 105L),
+            new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 9250L, 169L),
+            new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7289L, 97L),
+            new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3457L, 97L),
+            new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7666L, 93L),
+            new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4205L, 93L),
+            new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7411L, 125L),
+            new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7531L, 105L),
+            new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6453L, 93L),
+            new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7268L, 117L),
+            new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10683L, 133L),
+            new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 12611L, 161L),
+            new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6998L, 89L),
+            new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 10603L, 133L),
+            new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8311L, 113L),
+            new ResourceItem(
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6487L, 93L
             ),
-            new ResourceFileEntry(
-               SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            new ResourceItem(
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6485L, 93L
             ),
             // fallback entry used when no qualifier matches
-            new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7552L, 97L)
+            new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7552L, 97L)
          }
       ));
    }
@@ -645,41 +652,41 @@ public final class StringResourceFactory implements ResourceProvider {
       // separate files. A zh locale with any other region has no entry of its own here. Offsets in
       // one file never overlap for different strings of the same locale. For example, es
       // "download" spans 10069 to 10096, far from its crash-details range of 7552 to 7648.
-      return new LocalizedStringResource("string:download", SetFactory.toSet(
-         new ResourceFileEntry[]{
-            new ResourceFileEntry(LocaleSets.singleton("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6236L, 32L),
-            new ResourceFileEntry(LocaleSets.singleton("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6144L, 28L),
-            new ResourceFileEntry(LocaleSets.singleton("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8871L, 36L),
-            new ResourceFileEntry(LocaleSets.singleton("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10665L, 32L),
-            new ResourceFileEntry(LocaleSets.singleton("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9503L, 36L),
-            new ResourceFileEntry(LocaleSets.singleton("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10069L, 28L),
-            new ResourceFileEntry(LocaleSets.singleton("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9540L, 32L),
-            new ResourceFileEntry(LocaleSets.singleton("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4414L, 24L),
-            new ResourceFileEntry(LocaleSets.singleton("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10843L, 36L),
-            new ResourceFileEntry(LocaleSets.singleton("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12388L, 64L),
-            new ResourceFileEntry(LocaleSets.singleton("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9710L, 24L),
-            new ResourceFileEntry(LocaleSets.singleton("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4722L, 24L),
-            new ResourceFileEntry(LocaleSets.singleton("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10195L, 28L),
-            new ResourceFileEntry(LocaleSets.singleton("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5694L, 32L),
-            new ResourceFileEntry(LocaleSets.singleton("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9954L, 40L),
-            new ResourceFileEntry(LocaleSets.singleton("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10196L, 32L),
-            new ResourceFileEntry(LocaleSets.singleton("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2565L, 28L),
-            new ResourceFileEntry(LocaleSets.singleton("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8645L, 28L),
-            new ResourceFileEntry(LocaleSets.singleton("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9813L, 24L),
-            new ResourceFileEntry(LocaleSets.singleton("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14228L, 36L),
-            new ResourceFileEntry(LocaleSets.singleton("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17040L, 52L),
-            new ResourceFileEntry(LocaleSets.singleton("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8985L, 24L),
-            new ResourceFileEntry(LocaleSets.singleton("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13832L, 48L),
-            new ResourceFileEntry(LocaleSets.singleton("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11276L, 36L),
-            new ResourceFileEntry(
-               SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      return new StringResource("string:download", SetsKt.setOf(
+         new ResourceItem[]{
+            new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6236L, 32L),
+            new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6144L, 28L),
+            new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8871L, 36L),
+            new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10665L, 32L),
+            new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9503L, 36L),
+            new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10069L, 28L),
+            new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9540L, 32L),
+            new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4414L, 24L),
+            new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10843L, 36L),
+            new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12388L, 64L),
+            new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9710L, 24L),
+            new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4722L, 24L),
+            new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10195L, 28L),
+            new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5694L, 32L),
+            new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9954L, 40L),
+            new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10196L, 32L),
+            new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2565L, 28L),
+            new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8645L, 28L),
+            new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9813L, 24L),
+            new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14228L, 36L),
+            new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17040L, 52L),
+            new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8985L, 24L),
+            new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13832L, 48L),
+            new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11276L, 36L),
+            new ResourceItem(
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8696L, 24L
             ),
-            new ResourceFileEntry(
-               SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            new ResourceItem(
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8734L, 24L
             ),
-            new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10069L, 28L)
+            new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10069L, 28L)
          }
       ));
    }
@@ -693,36 +700,36 @@ public final class StringResourceFactory implements ResourceProvider {
       // Lengths differ between locales for the same string because they count encoded bytes, not
       // characters. For example, th needs 96 bytes and de needs 48. Whenever the text in a .cvr
       // file changes, the length must be updated together with the offset.
-      return new LocalizedStringResource("string:download_quality", SetFactory.toSet(
-         new ResourceFileEntry[]{
-            new ResourceFileEntry(LocaleSets.singleton("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8277L, 76L),
-            new ResourceFileEntry(LocaleSets.singleton("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10046L, 56L),
-            new ResourceFileEntry(LocaleSets.singleton("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8892L, 48L),
-            new ResourceFileEntry(LocaleSets.singleton("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9462L, 52L),
-            new ResourceFileEntry(LocaleSets.singleton("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8765L, 56L),
-            new ResourceFileEntry(LocaleSets.singleton("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10188L, 64L),
-            new ResourceFileEntry(LocaleSets.singleton("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11329L, 88L),
-            new ResourceFileEntry(LocaleSets.singleton("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9171L, 48L),
-            new ResourceFileEntry(LocaleSets.singleton("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9584L, 52L),
-            new ResourceFileEntry(LocaleSets.singleton("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9231L, 56L),
-            new ResourceFileEntry(LocaleSets.singleton("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9561L, 52L),
-            new ResourceFileEntry(LocaleSets.singleton("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2298L, 48L),
-            new ResourceFileEntry(LocaleSets.singleton("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8070L, 48L),
-            new ResourceFileEntry(LocaleSets.singleton("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9242L, 52L),
-            new ResourceFileEntry(LocaleSets.singleton("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13477L, 68L),
-            new ResourceFileEntry(LocaleSets.singleton("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15921L, 96L),
-            new ResourceFileEntry(LocaleSets.singleton("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8386L, 48L),
-            new ResourceFileEntry(LocaleSets.singleton("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13025L, 76L),
-            new ResourceFileEntry(LocaleSets.singleton("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10581L, 64L),
-            new ResourceFileEntry(
-               SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      return new StringResource("string:download_quality", SetsKt.setOf(
+         new ResourceItem[]{
+            new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8277L, 76L),
+            new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10046L, 56L),
+            new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8892L, 48L),
+            new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9462L, 52L),
+            new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8765L, 56L),
+            new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10188L, 64L),
+            new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11329L, 88L),
+            new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9171L, 48L),
+            new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9584L, 52L),
+            new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9231L, 56L),
+            new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9561L, 52L),
+            new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2298L, 48L),
+            new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8070L, 48L),
+            new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9242L, 52L),
+            new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13477L, 68L),
+            new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15921L, 96L),
+            new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8386L, 48L),
+            new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13025L, 76L),
+            new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10581L, 64L),
+            new ResourceItem(
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8169L, 40L
             ),
-            new ResourceFileEntry(
-               SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            new ResourceItem(
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8211L, 40L
             ),
-            new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9462L, 52L)
+            new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9462L, 52L)
          }
       ));
    }
@@ -735,36 +742,36 @@ public final class StringResourceFactory implements ResourceProvider {
       // The two numbers belong to this key within the ar file. The same file appears in the other
       // builders with different numbers (ca here is 10103, 70; for download_this_song it is 10174,
       // 120), so a pair is tied to one key and one file and must not be copied between builders.
-      ResourceFileEntry arEntry = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5871L, 62L);
-      ResourceFileEntry azEntry = new ResourceFileEntry(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5747L, 58L);
-      ResourceFileEntry bgEntry = new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8354L, 78L);
-      ResourceFileEntry caEntry = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10103L, 70L);
-      ResourceFileEntry deEntry = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8941L, 66L);
-      ResourceFileEntry esEntry = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9515L, 62L);
-      ResourceFileEntry faEntry = new ResourceFileEntry(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8822L, 62L);
-      ResourceFileEntry frEntry = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10253L, 70L);
-      ResourceFileEntry hiEntry = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11418L, 74L);
-      ResourceFileEntry idEntry = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9220L, 54L);
-      ResourceFileEntry itEntry = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9637L, 62L);
-      ResourceFileEntry jaEntry = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9288L, 66L);
-      ResourceFileEntry koEntry = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9614L, 58L);
-      ResourceFileEntry plEntry = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8119L, 62L);
-      ResourceFileEntry ptEntry = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9295L, 62L);
-      ResourceFileEntry ruEntry = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13546L, 78L);
-      ResourceFileEntry thEntry = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16018L, 122L);
-      ResourceFileEntry trEntry = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8435L, 54L);
-      ResourceFileEntry ukEntry = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13102L, 90L);
-      ResourceFileEntry viEntry = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10646L, 66L);
+      ResourceItem arEntry = new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5871L, 62L);
+      ResourceItem azEntry = new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5747L, 58L);
+      ResourceItem bgEntry = new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8354L, 78L);
+      ResourceItem caEntry = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10103L, 70L);
+      ResourceItem deEntry = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8941L, 66L);
+      ResourceItem esEntry = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9515L, 62L);
+      ResourceItem faEntry = new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8822L, 62L);
+      ResourceItem frEntry = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10253L, 70L);
+      ResourceItem hiEntry = new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11418L, 74L);
+      ResourceItem idEntry = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9220L, 54L);
+      ResourceItem itEntry = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9637L, 62L);
+      ResourceItem jaEntry = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9288L, 66L);
+      ResourceItem koEntry = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9614L, 58L);
+      ResourceItem plEntry = new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8119L, 62L);
+      ResourceItem ptEntry = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9295L, 62L);
+      ResourceItem ruEntry = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13546L, 78L);
+      ResourceItem thEntry = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16018L, 122L);
+      ResourceItem trEntry = new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8435L, 54L);
+      ResourceItem ukEntry = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13102L, 90L);
+      ResourceItem viEntry = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10646L, 66L);
       // zh is split by region, so both the language and the region qualifier go into one set. A
       // language-only zh entry could not tell the CN and TW files apart.
-      ResourceFileEntry zhCnEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8210L, 50L);
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8252L, 50L);
+      ResourceItem zhCnEntry = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8210L, 50L);
+      ResourceItem zhTwEntry = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8252L, 50L);
       // The default entry uses the values-es path with the same 9515 and 62 as esEntry. The two
       // entries repeat the same span, so changing one without the other makes them disagree.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9515L, 62L);
+      ResourceItem defaultEntry = new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9515L, 62L);
       // The key carries the string: prefix, and the entry set must hold each locale only once.
       // SetFactory.toSet gets 23 entries here: 22 locales plus the default.
-      return new StringResource("string:download_speed", SetFactory.toSet(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry}));
+      return new StringResource("string:download_speed", SetsKt.setOf(new ResourceItem[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry}));
    }
 
    /**
@@ -773,29 +780,29 @@ public final class StringResourceFactory implements ResourceProvider {
     * does when no locale entry matches.
     */
    private final Object buildCrossfading() {
-      ResourceFileEntry caEntry = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7440L, 43L);
-      ResourceFileEntry deEntry = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6504L, 55L);
-      ResourceFileEntry esEntry = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7028L, 31L);
-      ResourceFileEntry frEntry = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7562L, 43L);
-      ResourceFileEntry idEntry = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 6801L, 31L);
-      ResourceFileEntry itEntry = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7130L, 51L);
-      ResourceFileEntry jaEntry = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6928L, 47L);
-      ResourceFileEntry koEntry = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7011L, 51L);
-      ResourceFileEntry ptEntry = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6776L, 35L);
-      ResourceFileEntry ruEntry = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9979L, 43L);
-      ResourceFileEntry thEntry = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11831L, 35L);
-      ResourceFileEntry ukEntry = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9847L, 51L);
-      ResourceFileEntry viEntry = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7727L, 63L);
+      ResourceItem caEntry = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7440L, 43L);
+      ResourceItem deEntry = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6504L, 55L);
+      ResourceItem esEntry = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7028L, 31L);
+      ResourceItem frEntry = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7562L, 43L);
+      ResourceItem idEntry = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 6801L, 31L);
+      ResourceItem itEntry = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7130L, 51L);
+      ResourceItem jaEntry = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6928L, 47L);
+      ResourceItem koEntry = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7011L, 51L);
+      ResourceItem ptEntry = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6776L, 35L);
+      ResourceItem ruEntry = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9979L, 43L);
+      ResourceItem thEntry = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11831L, 35L);
+      ResourceItem ukEntry = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9847L, 51L);
+      ResourceItem viEntry = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7727L, 63L);
       // Same language-plus-region split as in the other builders. Here the CN and TW spans are
       // both 43 long but start at 6011 and 6033, in different files.
-      ResourceFileEntry zhCnEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6011L, 43L);
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6033L, 43L);
+      ResourceItem zhCnEntry = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6011L, 43L);
+      ResourceItem zhTwEntry = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6033L, 43L);
       // The default entry again repeats the es path and the es numbers 7028 and 31. It has to be
       // kept in step with esEntry just above.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7028L, 31L);
+      ResourceItem defaultEntry = new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7028L, 31L);
       // There are 16 entries: 15 locales and the default. If a locale is added, its entry has to
       // go into this array as well as be declared above, or it is never part of the resource.
-      return new StringResource("string:crossfading", SetFactory.toSet(new ResourceFileEntry[]{caEntry, deEntry, esEntry, frEntry, idEntry, itEntry, jaEntry, koEntry, ptEntry, ruEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry}));
+      return new StringResource("string:crossfading", SetsKt.setOf(new ResourceItem[]{caEntry, deEntry, esEntry, frEntry, idEntry, itEntry, jaEntry, koEntry, ptEntry, ruEntry, thEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry}));
    }
 
    /**
@@ -803,29 +810,29 @@ public final class StringResourceFactory implements ResourceProvider {
     * download_speed, it has no ar, az or bg entries.
     */
    private final Object buildDownloadThisSongVideoFileToYourDevice() {
-      ResourceFileEntry caEntry = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10174L, 120L);
-      ResourceFileEntry deEntry = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9008L, 120L);
-      ResourceFileEntry esEntry = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9578L, 132L);
-      ResourceFileEntry faEntry = new ResourceFileEntry(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8885L, 172L);
-      ResourceFileEntry frEntry = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10324L, 128L);
-      ResourceFileEntry hiEntry = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11493L, 228L);
-      ResourceFileEntry idEntry = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9275L, 112L);
-      ResourceFileEntry itEntry = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9700L, 124L);
-      ResourceFileEntry jaEntry = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9355L, 132L);
-      ResourceFileEntry koEntry = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9673L, 124L);
-      ResourceFileEntry plEntry = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8182L, 124L);
-      ResourceFileEntry ptEntry = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9358L, 132L);
-      ResourceFileEntry ruEntry = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13625L, 172L);
-      ResourceFileEntry thEntry = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16141L, 228L);
-      ResourceFileEntry trEntry = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8490L, 124L);
-      ResourceFileEntry ukEntry = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13193L, 168L);
-      ResourceFileEntry viEntry = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10713L, 140L);
-      ResourceFileEntry zhCnEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8261L, 116L);
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8303L, 112L);
+      ResourceItem caEntry = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10174L, 120L);
+      ResourceItem deEntry = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9008L, 120L);
+      ResourceItem esEntry = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9578L, 132L);
+      ResourceItem faEntry = new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8885L, 172L);
+      ResourceItem frEntry = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10324L, 128L);
+      ResourceItem hiEntry = new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11493L, 228L);
+      ResourceItem idEntry = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9275L, 112L);
+      ResourceItem itEntry = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9700L, 124L);
+      ResourceItem jaEntry = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9355L, 132L);
+      ResourceItem koEntry = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9673L, 124L);
+      ResourceItem plEntry = new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8182L, 124L);
+      ResourceItem ptEntry = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9358L, 132L);
+      ResourceItem ruEntry = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13625L, 172L);
+      ResourceItem thEntry = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 16141L, 228L);
+      ResourceItem trEntry = new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8490L, 124L);
+      ResourceItem ukEntry = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 13193L, 168L);
+      ResourceItem viEntry = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10713L, 140L);
+      ResourceItem zhCnEntry = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8261L, 116L);
+      ResourceItem zhTwEntry = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8303L, 112L);
       // The default entry mirrors esEntry, with the values-es path, 9578 and 132. Any change to
       // the es numbers has to be made here too.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9578L, 132L);
-      return new StringResource("string:download_this_song_video_file_to_your_device", SetFactory.toSet(new ResourceFileEntry[]{caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry}));
+      ResourceItem defaultEntry = new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9578L, 132L);
+      return new StringResource("string:download_this_song_video_file_to_your_device", SetsKt.setOf(new ResourceItem[]{caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry}));
    }
     /**
      * Builds the table for the key "string:download_url". Each entry ties a qualifier set to one
@@ -842,165 +849,165 @@ public final class StringResourceFactory implements ResourceProvider {
     private final Object buildDownloadUrlEntry() {
         // The last entry has no qualifiers and serves as the fallback
         return new StringResource("string:download_url",
-            ArraySets.toSet(new ResourceFileEntry[]{
-                new ResourceFileEntry(
-                    LanguageSets.of("ar"),
+            SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(
+                    LocaleSets.forLanguage("ar"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                     5934L,
                     52L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("az"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("az"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                     5806L,
                     40L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("bg"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("bg"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                     8433L,
                     68L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ca"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ca"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                     10295L,
                     40L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("de"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("de"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                     9129L,
                     36L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("es"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("es"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                     9711L,
                     40L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("fa"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("fa"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                     9058L,
                     44L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("fi"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("fi"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                     4200L,
                     36L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("fr"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("fr"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                     10453L,
                     48L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("hi"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("hi"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                     11722L,
                     56L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("id"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("id"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                     9388L,
                     36L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("in"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("in"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                     4532L,
                     32L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("it"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("it"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                     9825L,
                     48L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("iw"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("iw"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                     5440L,
                     56L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ja"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ja"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                     9488L,
                     48L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ko"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ko"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                     9798L,
                     44L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("nl"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("nl"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                     2347L,
                     36L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("pl"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("pl"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                     8307L,
                     36L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("pt"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("pt"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                     9491L,
                     36L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ru"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ru"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                     13798L,
                     52L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("th"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("th"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                     16370L,
                     64L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("tr"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("tr"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                     8615L,
                     52L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("uk"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("uk"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                     13362L,
                     56L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("vi"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("vi"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                     10854L,
                     44L
                 ),
-                new ResourceFileEntry(
-                    ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                new ResourceItem(
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                     8378L,
                     36L
                 ),
-                new ResourceFileEntry(
-                    ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new ResourceItem(
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     8416L,
                     36L
                 ),
-                new ResourceFileEntry(
-                    EmptyQualifierSet.INSTANCE,
+                new ResourceItem(
+                    EmptySet.INSTANCE,
                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                     9711L,
                     40L
@@ -1022,165 +1029,165 @@ public final class StringResourceFactory implements ResourceProvider {
     private final Object buildDownloadedEntry() {
         // The last entry has no qualifiers and serves as the fallback
         return new StringResource("string:downloaded",
-            ArraySets.toSet(new ResourceFileEntry[]{
-                new ResourceFileEntry(
-                    LanguageSets.of("ar"),
+            SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(
+                    LocaleSets.forLanguage("ar"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                     6137L,
                     46L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("az"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("az"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                     5961L,
                     34L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("bg"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("bg"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                     8628L,
                     42L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ca"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ca"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                     10470L,
                     34L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("de"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("de"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                     9276L,
                     38L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("es"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("es"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                     9882L,
                     34L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("fa"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("fa"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                     9281L,
                     46L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("fi"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("fi"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                     4351L,
                     30L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("fr"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("fr"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                     10620L,
                     38L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("hi"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("hi"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                     11989L,
                     78L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("id"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("id"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                     9531L,
                     30L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("in"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("in"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                     4659L,
                     30L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("it"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("it"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                     9976L,
                     34L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("iw"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("iw"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                     5627L,
                     30L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ja"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ja"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                     9699L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ko"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ko"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                     9969L,
                     42L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("nl"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("nl"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                     2494L,
                     34L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("pl"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("pl"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                     8462L,
                     30L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("pt"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("pt"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                     9634L,
                     30L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ru"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ru"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                     13993L,
                     38L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("th"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("th"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                     16669L,
                     70L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("tr"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("tr"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                     8794L,
                     38L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("uk"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("uk"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                     13565L,
                     50L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("vi"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("vi"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                     11041L,
                     42L
                 ),
-                new ResourceFileEntry(
-                    ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                new ResourceItem(
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                     8509L,
                     30L
                 ),
-                new ResourceFileEntry(
-                    ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new ResourceItem(
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     8555L,
                     30L
                 ),
-                new ResourceFileEntry(
-                    EmptyQualifierSet.INSTANCE,
+                new ResourceItem(
+                    EmptySet.INSTANCE,
                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                     9882L,
                     34L
@@ -1201,165 +1208,165 @@ public final class StringResourceFactory implements ResourceProvider {
     private final Object buildDownloadedCacheEntry() {
         // The last entry has no qualifiers and serves as the fallback
         return new StringResource("string:downloaded_cache",
-            ArraySets.toSet(new ResourceFileEntry[]{
-                new ResourceFileEntry(
-                    LanguageSets.of("ar"),
+            SetsKt.setOf(new ResourceItem[]{
+                new ResourceItem(
+                    LocaleSets.forLanguage("ar"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                     5987L,
                     64L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("az"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("az"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                     5847L,
                     52L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("bg"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("bg"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                     8502L,
                     52L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ca"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ca"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                     10336L,
                     60L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("de"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("de"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                     9166L,
                     44L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("es"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("es"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                     9752L,
                     52L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("fa"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("fa"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                     9103L,
                     84L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("fi"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("fi"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                     4237L,
                     56L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("fr"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("fr"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                     10502L,
                     52L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("hi"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("hi"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                     11779L,
                     96L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("id"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("id"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                     9425L,
                     48L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("in"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("in"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                     4565L,
                     44L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("it"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("it"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                     9874L,
                     48L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("iw"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("iw"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                     5497L,
                     52L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ja"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ja"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                     9537L,
                     76L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ko"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ko"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                     9843L,
                     56L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("nl"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("nl"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                     2384L,
                     44L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("pl"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("pl"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                     8344L,
                     64L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("pt"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("pt"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                     9528L,
                     44L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("ru"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("ru"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                     13851L,
                     60L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("th"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("th"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                     16435L,
                     100L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("tr"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("tr"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                     8668L,
                     56L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("uk"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("uk"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                     13419L,
                     68L
                 ),
-                new ResourceFileEntry(
-                    LanguageSets.of("vi"),
+                new ResourceItem(
+                    LocaleSets.forLanguage("vi"),
                     "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                     10899L,
                     64L
                 ),
-                new ResourceFileEntry(
-                    ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                new ResourceItem(
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                     8415L,
                     44L
                 ),
-                new ResourceFileEntry(
-                    ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new ResourceItem(
+                    SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     8453L,
                     44L
                 ),
-                new ResourceFileEntry(
-                    EmptyQualifierSet.INSTANCE,
+                new ResourceItem(
+                    EmptySet.INSTANCE,
                     "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                     9752L,
                     52L
@@ -1374,8 +1381,8 @@ public final class StringResourceFactory implements ResourceProvider {
         // The two numbers are specific to the key, not to the file. The values-ar file gets 6052
         // and 84 here but 6184 and 51 under downloading. An entry therefore cannot be copied from
         // one method to another without taking its numbers from the target key.
-        ResourceFileEntry arEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ar"),
+        ResourceItem arEntry = new ResourceItem(
+                LocaleSets.forLanguage("ar"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 6052L,
                 84L
@@ -1383,142 +1390,142 @@ public final class StringResourceFactory implements ResourceProvider {
         // Every language-only entry follows this shape: LocaleSets.ofLanguage with the code, then
         // the values-<code> folder, then this key's two numbers. The code in the qualifier and the
         // folder name match in every entry shown.
-        ResourceFileEntry azEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("az"),
+        ResourceItem azEntry = new ResourceItem(
+                LocaleSets.forLanguage("az"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                 5900L,
                 60L
         );
-        ResourceFileEntry bgEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("bg"),
+        ResourceItem bgEntry = new ResourceItem(
+                LocaleSets.forLanguage("bg"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                 8555L,
                 72L
         );
-        ResourceFileEntry caEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ca"),
+        ResourceItem caEntry = new ResourceItem(
+                LocaleSets.forLanguage("ca"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                 10397L,
                 72L
         );
-        ResourceFileEntry deEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("de"),
+        ResourceItem deEntry = new ResourceItem(
+                LocaleSets.forLanguage("de"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 9211L,
                 64L
         );
-        ResourceFileEntry esEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("es"),
+        ResourceItem esEntry = new ResourceItem(
+                LocaleSets.forLanguage("es"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 9805L,
                 76L
         );
-        ResourceFileEntry faEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("fa"),
+        ResourceItem faEntry = new ResourceItem(
+                LocaleSets.forLanguage("fa"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                 9188L,
                 92L
         );
-        ResourceFileEntry fiEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("fi"),
+        ResourceItem fiEntry = new ResourceItem(
+                LocaleSets.forLanguage("fi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                 4294L,
                 56L
         );
-        ResourceFileEntry frEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("fr"),
+        ResourceItem frEntry = new ResourceItem(
+                LocaleSets.forLanguage("fr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 10555L,
                 64L
         );
-        ResourceFileEntry hiEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("hi"),
+        ResourceItem hiEntry = new ResourceItem(
+                LocaleSets.forLanguage("hi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 11876L,
                 112L
         );
         // "id" and "in" each have their own file and numbers: 9474 and 56 here, against 4610 and
         // 48 below. Neither entry stands in for the other.
-        ResourceFileEntry idEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("id"),
+        ResourceItem idEntry = new ResourceItem(
+                LocaleSets.forLanguage("id"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                 9474L,
                 56L
         );
-        ResourceFileEntry inEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("in"),
+        ResourceItem inEntry = new ResourceItem(
+                LocaleSets.forLanguage("in"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 4610L,
                 48L
         );
-        ResourceFileEntry itEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("it"),
+        ResourceItem itEntry = new ResourceItem(
+                LocaleSets.forLanguage("it"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 9923L,
                 52L
         );
-        ResourceFileEntry iwEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("iw"),
+        ResourceItem iwEntry = new ResourceItem(
+                LocaleSets.forLanguage("iw"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 5550L,
                 76L
         );
-        ResourceFileEntry jaEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ja"),
+        ResourceItem jaEntry = new ResourceItem(
+                LocaleSets.forLanguage("ja"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 9614L,
                 84L
         );
-        ResourceFileEntry koEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ko"),
+        ResourceItem koEntry = new ResourceItem(
+                LocaleSets.forLanguage("ko"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 9900L,
                 68L
         );
-        ResourceFileEntry nlEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("nl"),
+        ResourceItem nlEntry = new ResourceItem(
+                LocaleSets.forLanguage("nl"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                 2429L,
                 64L
         );
-        ResourceFileEntry plEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("pl"),
+        ResourceItem plEntry = new ResourceItem(
+                LocaleSets.forLanguage("pl"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 8409L,
                 52L
         );
-        ResourceFileEntry ptEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("pt"),
+        ResourceItem ptEntry = new ResourceItem(
+                LocaleSets.forLanguage("pt"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 9573L,
                 60L
         );
-        ResourceFileEntry ruEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ru"),
+        ResourceItem ruEntry = new ResourceItem(
+                LocaleSets.forLanguage("ru"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 13912L,
                 80L
         );
-        ResourceFileEntry thEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("th"),
+        ResourceItem thEntry = new ResourceItem(
+                LocaleSets.forLanguage("th"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 16536L,
                 132L
         );
-        ResourceFileEntry trEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("tr"),
+        ResourceItem trEntry = new ResourceItem(
+                LocaleSets.forLanguage("tr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 8725L,
                 68L
         );
-        ResourceFileEntry ukEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("uk"),
+        ResourceItem ukEntry = new ResourceItem(
+                LocaleSets.forLanguage("uk"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 13488L,
                 76L
         );
-        ResourceFileEntry viEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("vi"),
+        ResourceItem viEntry = new ResourceItem(
+                LocaleSets.forLanguage("vi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 10964L,
                 76L
@@ -1527,23 +1534,23 @@ public final class StringResourceFactory implements ResourceProvider {
         // qualifier together, unlike the language-only sets from LocaleSets.ofLanguage above. The
         // path follows the same split, with the region written after "-r" in the folder name:
         // values-zh-rCN, values-zh-rTW.
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(
-                SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        ResourceItem zhCnEntry = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 8460L,
                 48L
         );
         // Built the same way as zhCnEntry, with region "TW" and the values-zh-rTW folder. The two
         // Chinese entries differ from each other only in region, path and numbers.
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
-                SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+        ResourceItem zhTwEntry = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 8498L,
                 56L
         );
         // Entry without qualifiers, used as the fallback
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(
-                DefaultQualifier.INSTANCE,
+        ResourceItem defaultEntry = new ResourceItem(
+                EmptySet.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 9805L,
                 76L
@@ -1552,14 +1559,14 @@ public final class StringResourceFactory implements ResourceProvider {
         // fallback reads the same place as Spanish. If esEntry's numbers change, the fallback's
         // must change with them. Each entry variable built above must also be listed here. One
         // that is left out is constructed but never reaches the set.
-        ResourceFileEntry[] entries = new ResourceFileEntry[]{
+        ResourceItem[] entries = new ResourceItem[]{
                 arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry,
                 idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry,
                 thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry
         };
         // The key is "string:" followed by the resource name. The other methods use the same
         // pattern, so a new key should keep it.
-        return new StringResource("string:downloaded_playlists", SetFactory.of(entries));
+        return new StringResource("string:downloaded_playlists", SetsKt.setOf(entries));
     }
     /**
      * Resource for "string:downloading". It covers the same 26 locales as downloaded_playlists, in
@@ -1567,177 +1574,177 @@ public final class StringResourceFactory implements ResourceProvider {
      * numbers distinguish this key's entries from the other methods'.
      */
     private final Object downloading() {
-        ResourceFileEntry arEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ar"),
+        ResourceItem arEntry = new ResourceItem(
+                LocaleSets.forLanguage("ar"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 6184L,
                 51L
         );
-        ResourceFileEntry azEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("az"),
+        ResourceItem azEntry = new ResourceItem(
+                LocaleSets.forLanguage("az"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                 6108L,
                 35L
         );
-        ResourceFileEntry bgEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("bg"),
+        ResourceItem bgEntry = new ResourceItem(
+                LocaleSets.forLanguage("bg"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                 8827L,
                 43L
         );
-        ResourceFileEntry caEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ca"),
+        ResourceItem caEntry = new ResourceItem(
+                LocaleSets.forLanguage("ca"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                 10629L,
                 35L
         );
-        ResourceFileEntry deEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("de"),
+        ResourceItem deEntry = new ResourceItem(
+                LocaleSets.forLanguage("de"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 9455L,
                 47L
         );
-        ResourceFileEntry esEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("es"),
+        ResourceItem esEntry = new ResourceItem(
+                LocaleSets.forLanguage("es"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 10033L,
                 35L
         );
-        ResourceFileEntry faEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("fa"),
+        ResourceItem faEntry = new ResourceItem(
+                LocaleSets.forLanguage("fa"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                 9488L,
                 51L
         );
-        ResourceFileEntry fiEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("fi"),
+        ResourceItem fiEntry = new ResourceItem(
+                LocaleSets.forLanguage("fi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                 4382L,
                 31L
         );
-        ResourceFileEntry frEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("fr"),
+        ResourceItem frEntry = new ResourceItem(
+                LocaleSets.forLanguage("fr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 10799L,
                 43L
         );
-        ResourceFileEntry hiEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("hi"),
+        ResourceItem hiEntry = new ResourceItem(
+                LocaleSets.forLanguage("hi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 12308L,
                 79L
         );
-        ResourceFileEntry idEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("id"),
+        ResourceItem idEntry = new ResourceItem(
+                LocaleSets.forLanguage("id"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                 9678L,
                 31L
         );
-        ResourceFileEntry inEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("in"),
+        ResourceItem inEntry = new ResourceItem(
+                LocaleSets.forLanguage("in"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 4690L,
                 31L
         );
-        ResourceFileEntry itEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("it"),
+        ResourceItem itEntry = new ResourceItem(
+                LocaleSets.forLanguage("it"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 10159L,
                 35L
         );
-        ResourceFileEntry iwEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("iw"),
+        ResourceItem iwEntry = new ResourceItem(
+                LocaleSets.forLanguage("iw"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 5658L,
                 35L
         );
-        ResourceFileEntry jaEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ja"),
+        ResourceItem jaEntry = new ResourceItem(
+                LocaleSets.forLanguage("ja"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 9906L,
                 47L
         );
-        ResourceFileEntry koEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ko"),
+        ResourceItem koEntry = new ResourceItem(
+                LocaleSets.forLanguage("ko"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 10152L,
                 43L
         );
-        ResourceFileEntry nlEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("nl"),
+        ResourceItem nlEntry = new ResourceItem(
+                LocaleSets.forLanguage("nl"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                 2529L,
                 35L
         );
-        ResourceFileEntry plEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("pl"),
+        ResourceItem plEntry = new ResourceItem(
+                LocaleSets.forLanguage("pl"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 8609L,
                 35L
         );
-        ResourceFileEntry ptEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("pt"),
+        ResourceItem ptEntry = new ResourceItem(
+                LocaleSets.forLanguage("pt"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 9781L,
                 31L
         );
-        ResourceFileEntry ruEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ru"),
+        ResourceItem ruEntry = new ResourceItem(
+                LocaleSets.forLanguage("ru"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 14180L,
                 47L
         );
-        ResourceFileEntry thEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("th"),
+        ResourceItem thEntry = new ResourceItem(
+                LocaleSets.forLanguage("th"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 16964L,
                 75L
         );
-        ResourceFileEntry trEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("tr"),
+        ResourceItem trEntry = new ResourceItem(
+                LocaleSets.forLanguage("tr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 8949L,
                 35L
         );
-        ResourceFileEntry ukEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("uk"),
+        ResourceItem ukEntry = new ResourceItem(
+                LocaleSets.forLanguage("uk"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 13780L,
                 51L
         );
-        ResourceFileEntry viEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("vi"),
+        ResourceItem viEntry = new ResourceItem(
+                LocaleSets.forLanguage("vi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 11228L,
                 47L
         );
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(
-                SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        ResourceItem zhCnEntry = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 8664L,
                 31L
         );
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
-                SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+        ResourceItem zhTwEntry = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 8702L,
                 31L
         );
         // Entry without qualifiers, used as the fallback
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(
-                DefaultQualifier.INSTANCE,
+        ResourceItem defaultEntry = new ResourceItem(
+                EmptySet.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 10033L,
                 35L
         );
         // The fallback again mirrors esEntry: the values-es path with 10033 and 35. A change to
         // esEntry above needs the same change in defaultEntry.
-        ResourceFileEntry[] entries = new ResourceFileEntry[]{
+        ResourceItem[] entries = new ResourceItem[]{
                 arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, hiEntry,
                 idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptEntry, ruEntry,
                 thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry
         };
-        return new StringResource("string:downloading", SetFactory.of(entries));
+        return new StringResource("string:downloading", SetsKt.setOf(entries));
     }
     /**
      * Resource for "string:downloading_audio". Unlike the two methods above, it has no ar, fi, in,
@@ -1746,135 +1753,135 @@ public final class StringResourceFactory implements ResourceProvider {
      * variable and a slot in the array below.
      */
     private final Object downloadingAudio() {
-        ResourceFileEntry azEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("az"),
+        ResourceItem azEntry = new ResourceItem(
+                LocaleSets.forLanguage("az"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
                 5996L,
                 53L
         );
-        ResourceFileEntry bgEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("bg"),
+        ResourceItem bgEntry = new ResourceItem(
+                LocaleSets.forLanguage("bg"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                 8671L,
                 77L
         );
-        ResourceFileEntry caEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ca"),
+        ResourceItem caEntry = new ResourceItem(
+                LocaleSets.forLanguage("ca"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
                 10505L,
                 61L
         );
-        ResourceFileEntry deEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("de"),
+        ResourceItem deEntry = new ResourceItem(
+                LocaleSets.forLanguage("de"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 9315L,
                 69L
         );
-        ResourceFileEntry esEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("es"),
+        ResourceItem esEntry = new ResourceItem(
+                LocaleSets.forLanguage("es"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 9917L,
                 57L
         );
-        ResourceFileEntry faEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("fa"),
+        ResourceItem faEntry = new ResourceItem(
+                LocaleSets.forLanguage("fa"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                 9328L,
                 77L
         );
-        ResourceFileEntry frEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("fr"),
+        ResourceItem frEntry = new ResourceItem(
+                LocaleSets.forLanguage("fr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 10659L,
                 69L
         );
-        ResourceFileEntry hiEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("hi"),
+        ResourceItem hiEntry = new ResourceItem(
+                LocaleSets.forLanguage("hi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                 12068L,
                 117L
         );
-        ResourceFileEntry idEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("id"),
+        ResourceItem idEntry = new ResourceItem(
+                LocaleSets.forLanguage("id"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
                 9562L,
                 57L
         );
-        ResourceFileEntry itEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("it"),
+        ResourceItem itEntry = new ResourceItem(
+                LocaleSets.forLanguage("it"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                 10011L,
                 73L
         );
-        ResourceFileEntry jaEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ja"),
+        ResourceItem jaEntry = new ResourceItem(
+                LocaleSets.forLanguage("ja"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 9750L,
                 77L
         );
-        ResourceFileEntry koEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ko"),
+        ResourceItem koEntry = new ResourceItem(
+                LocaleSets.forLanguage("ko"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 10012L,
                 69L
         );
-        ResourceFileEntry plEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("pl"),
+        ResourceItem plEntry = new ResourceItem(
+                LocaleSets.forLanguage("pl"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                 8493L,
                 57L
         );
-        ResourceFileEntry ptEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("pt"),
+        ResourceItem ptEntry = new ResourceItem(
+                LocaleSets.forLanguage("pt"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 9665L,
                 57L
         );
-        ResourceFileEntry ruEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("ru"),
+        ResourceItem ruEntry = new ResourceItem(
+                LocaleSets.forLanguage("ru"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 14032L,
                 73L
         );
-        ResourceFileEntry thEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("th"),
+        ResourceItem thEntry = new ResourceItem(
+                LocaleSets.forLanguage("th"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 16740L,
                 109L
         );
-        ResourceFileEntry trEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("tr"),
+        ResourceItem trEntry = new ResourceItem(
+                LocaleSets.forLanguage("tr"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 8833L,
                 57L
         );
-        ResourceFileEntry ukEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("uk"),
+        ResourceItem ukEntry = new ResourceItem(
+                LocaleSets.forLanguage("uk"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 13616L,
                 81L
         );
-        ResourceFileEntry viEntry = new ResourceFileEntry(
-                LocaleSets.ofLanguage("vi"),
+        ResourceItem viEntry = new ResourceItem(
+                LocaleSets.forLanguage("vi"),
                 "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 11084L,
                 73L
         );
-        ResourceFileEntry zhCnEntry = new ResourceFileEntry(
-                SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+        ResourceItem zhCnEntry = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 8540L,
                 61L
         );
-        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
-                SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+        ResourceItem zhTwEntry = new ResourceItem(
+                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 8586L,
                 57L
         );
         // Entry without qualifiers, used as the fallback
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(
-                DefaultQualifier.INSTANCE,
+        ResourceItem defaultEntry = new ResourceItem(
+                EmptySet.INSTANCE,
                 "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 9917L,
                 57L
@@ -1882,20 +1889,20 @@ public final class StringResourceFactory implements ResourceProvider {
         // The fallback mirrors esEntry here too: values-es with 9917 and 57. With five languages
         // absent, this array has 22 slots, against 27 in the other two methods. The count is a
         // quick check that every variable above was listed.
-        ResourceFileEntry[] entries = new ResourceFileEntry[]{
+        ResourceItem[] entries = new ResourceItem[]{
                 azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, frEntry, hiEntry, idEntry, itEntry,
                 jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry,
                 zhTwEntry, defaultEntry
         };
         // The key follows the same "string:" prefix as the other two methods.
-        return new StringResource("string:downloading_audio", SetFactory.of(entries));
+        return new StringResource("string:downloading_audio", SetsKt.setOf(entries));
     }
 
     /**
      * Returns the resource for this instance's id. The same id always takes the same branch.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Each id from 0 to 28 has a case of its own, and no id appears twice. Every case returns,
         // so the unsorted order of the cases has no effect. Some ids hand off to helper methods,
         // and the rest build their entries in place.
@@ -1909,64 +1916,64 @@ public final class StringResourceFactory implements ResourceProvider {
                 // share one file per locale, so the numbers are the only thing that tells one
                 // key's entry from another's. In values-es, description_and_licenses uses 8688 and
                 // 64, while developer_blog uses 9219 and 22.
-                final ResourceFileEntry resourceFileEntry = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5681L, 72L);
-                final ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5511L, 68L);
-                final ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 7904L, 80L);
-                final ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9188L, 68L);
-                final ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8208L, 68L);
-                final ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8688L, 64L);
-                final ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8416L, 72L);
-                final ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4111L, 60L);
-                final ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9354L, 64L);
-                final ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 10813L, 92L);
-                final ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8425L, 60L);
+                final ResourceItem resourceFileEntry = new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5681L, 72L);
+                final ResourceItem resourceFileEntry2 = new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 5511L, 68L);
+                final ResourceItem resourceFileEntry3 = new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 7904L, 80L);
+                final ResourceItem resourceFileEntry4 = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9188L, 68L);
+                final ResourceItem resourceFileEntry5 = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8208L, 68L);
+                final ResourceItem resourceFileEntry6 = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8688L, 64L);
+                final ResourceItem resourceFileEntry7 = new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8416L, 72L);
+                final ResourceItem resourceFileEntry8 = new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4111L, 60L);
+                final ResourceItem resourceFileEntry9 = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9354L, 64L);
+                final ResourceItem resourceFileEntry10 = new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 10813L, 92L);
+                final ResourceItem resourceFileEntry11 = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8425L, 60L);
                 // in and id both appear, with different files and different numbers (4354 here
                 // against 8425 for id). They are therefore two separate entries, and one does not
                 // stand in for the other.
-                final ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4354L, 60L);
-                final ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 8806L, 60L);
-                final ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5222L, 72L);
-                final ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8586L, 72L);
-                final ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 8683L, 64L);
-                final ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7517L, 52L);
-                final ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 8464L, 64L);
-                final ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12195L, 80L);
-                final ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 14355L, 116L);
-                final ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8069L, 64L);
-                final ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12059L, 72L);
-                final ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 9587L, 68L);
+                final ResourceItem resourceFileEntry12 = new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 4354L, 60L);
+                final ResourceItem resourceFileEntry13 = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 8806L, 60L);
+                final ResourceItem resourceFileEntry14 = new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 5222L, 72L);
+                final ResourceItem resourceFileEntry15 = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8586L, 72L);
+                final ResourceItem resourceFileEntry16 = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 8683L, 64L);
+                final ResourceItem resourceFileEntry17 = new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7517L, 52L);
+                final ResourceItem resourceFileEntry18 = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 8464L, 64L);
+                final ResourceItem resourceFileEntry19 = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12195L, 80L);
+                final ResourceItem resourceFileEntry20 = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 14355L, 116L);
+                final ResourceItem resourceFileEntry21 = new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8069L, 64L);
+                final ResourceItem resourceFileEntry22 = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12059L, 72L);
+                final ResourceItem resourceFileEntry23 = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 9587L, 68L);
                 // The zh entries are the only ones here built from two qualifiers, a language and
                 // a region. That keeps zh-rCN and zh-rTW apart, each with its own file and
                 // numbers. Every other locale uses a single language set from
                 // LocaleSets.forLanguage.
-                final ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7499L, 56L);
-                final ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7505L, 88L);
+                final ResourceItem resourceFileEntry24 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7499L, 56L);
+                final ResourceItem resourceFileEntry25 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7505L, 88L);
                 // The last entry carries the default qualifier but repeats the values-es path and
                 // the same two numbers as the es entry above, 8688 and 64. Editing the es entry
                 // without this one leaves the default out of step with it. Every key in this
                 // switch follows the same pattern.
-                return new StringResource("string:description_and_licenses", SetFactory.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8688L, 64L)}));
+                return new StringResource("string:description_and_licenses", SetsKt.setOf(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8688L, 64L)}));
             // developer_blog lists 14 locales plus the default. Unlike developer_blog_tagline, it
             // has hi in its list.
             case 5:
                 // In values-ca, developer_blog_tagline covers 9648 + 126 = 9774, and this key
                 // starts at 9775. In values-es, 9108 + 110 = 9218, and this key starts at 9219.
-                final ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9775L, 54L);
-                final ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9219L, 22L);
-                final ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9905L, 54L);
-                final ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 10946L, 70L);
-                final ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8904L, 42L);
-                final ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9313L, 54L);
-                final ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9262L, 50L);
-                final ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 8963L, 50L);
-                final ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13090L, 66L);
-                final ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15454L, 74L);
-                final ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12642L, 62L);
-                final ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10226L, 62L);
-                final ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7934L, 42L);
-                final ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7968L, 34L);
+                final ResourceItem resourceFileEntry26 = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9775L, 54L);
+                final ResourceItem resourceFileEntry27 = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9219L, 22L);
+                final ResourceItem resourceFileEntry28 = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9905L, 54L);
+                final ResourceItem resourceFileEntry29 = new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 10946L, 70L);
+                final ResourceItem resourceFileEntry30 = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8904L, 42L);
+                final ResourceItem resourceFileEntry31 = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9313L, 54L);
+                final ResourceItem resourceFileEntry32 = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9262L, 50L);
+                final ResourceItem resourceFileEntry33 = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 8963L, 50L);
+                final ResourceItem resourceFileEntry34 = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13090L, 66L);
+                final ResourceItem resourceFileEntry35 = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15454L, 74L);
+                final ResourceItem resourceFileEntry36 = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12642L, 62L);
+                final ResourceItem resourceFileEntry37 = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10226L, 62L);
+                final ResourceItem resourceFileEntry38 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7934L, 42L);
+                final ResourceItem resourceFileEntry39 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7968L, 34L);
                 // Default entry repeats es, 9219 and 22.
-                return new StringResource("string:developer_blog", SetFactory.toSet(new ResourceFileEntry[]{resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9219L, 22L)}));
+                return new StringResource("string:developer_blog", SetsKt.setOf(new ResourceItem[]{resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9219L, 22L)}));
             // This key lists only 13 locales: ca, es, fr, id, it, ko, pt, ru, th, uk, vi and the
             // two zh regions. description_and_licenses lists 25. The locale list belongs to each
             // key and does not have to match any other key's list.
@@ -1974,46 +1981,46 @@ public final class StringResourceFactory implements ResourceProvider {
                 // The chain continues here. In values-es, desktop_webview_description ends at 8848
                 // + 259 = 9107, and this key starts at 9108. In values-ca, 9348 + 299 = 9647, and
                 // this key starts at 9648.
-                final ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9648L, 126L);
-                final ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9108L, 110L);
-                final ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9782L, 122L);
-                final ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8797L, 106L);
-                final ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9194L, 118L);
-                final ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9135L, 126L);
-                final ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 8856L, 106L);
-                final ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12867L, 222L);
-                final ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15231L, 222L);
-                final ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12459L, 182L);
-                final ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10071L, 154L);
-                final ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7843L, 90L);
-                final ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7881L, 86L);
+                final ResourceItem resourceFileEntry40 = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9648L, 126L);
+                final ResourceItem resourceFileEntry41 = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9108L, 110L);
+                final ResourceItem resourceFileEntry42 = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9782L, 122L);
+                final ResourceItem resourceFileEntry43 = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8797L, 106L);
+                final ResourceItem resourceFileEntry44 = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9194L, 118L);
+                final ResourceItem resourceFileEntry45 = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9135L, 126L);
+                final ResourceItem resourceFileEntry46 = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 8856L, 106L);
+                final ResourceItem resourceFileEntry47 = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12867L, 222L);
+                final ResourceItem resourceFileEntry48 = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15231L, 222L);
+                final ResourceItem resourceFileEntry49 = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12459L, 182L);
+                final ResourceItem resourceFileEntry50 = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10071L, 154L);
+                final ResourceItem resourceFileEntry51 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7843L, 90L);
+                final ResourceItem resourceFileEntry52 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7881L, 86L);
                 // Default entry repeats es, 9108 and 110.
-                return new StringResource("string:developer_blog_tagline", SetFactory.toSet(new ResourceFileEntry[]{resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9108L, 110L)}));
+                return new StringResource("string:developer_blog_tagline", SetsKt.setOf(new ResourceItem[]{resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9108L, 110L)}));
             case 7:
                 // In values-ca, developer_blog ends at 9775 + 54 = 9829, and this key starts at
                 // 9830. In values-es, 9219 + 22 = 9241, and this key starts at 9242.
-                final ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8029L, 48L);
-                final ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9830L, 28L);
-                final ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8632L, 32L);
-                final ResourceFileEntry resourceFileEntry56 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9242L, 32L);
-                final ResourceFileEntry resourceFileEntry57 = new ResourceFileEntry(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8529L, 36L);
-                final ResourceFileEntry resourceFileEntry58 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9960L, 32L);
-                final ResourceFileEntry resourceFileEntry59 = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11017L, 56L);
-                final ResourceFileEntry resourceFileEntry60 = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8947L, 32L);
-                final ResourceFileEntry resourceFileEntry61 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9368L, 28L);
-                final ResourceFileEntry resourceFileEntry62 = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8983L, 24L);
-                final ResourceFileEntry resourceFileEntry63 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9313L, 36L);
-                final ResourceFileEntry resourceFileEntry64 = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7858L, 28L);
-                final ResourceFileEntry resourceFileEntry65 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9014L, 32L);
-                final ResourceFileEntry resourceFileEntry66 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13157L, 40L);
-                final ResourceFileEntry resourceFileEntry67 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15529L, 64L);
-                final ResourceFileEntry resourceFileEntry68 = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8170L, 28L);
-                final ResourceFileEntry resourceFileEntry69 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12705L, 40L);
-                final ResourceFileEntry resourceFileEntry70 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10289L, 24L);
-                final ResourceFileEntry resourceFileEntry71 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7977L, 24L);
-                final ResourceFileEntry resourceFileEntry72 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8003L, 24L);
+                final ResourceItem resourceFileEntry53 = new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 8029L, 48L);
+                final ResourceItem resourceFileEntry54 = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9830L, 28L);
+                final ResourceItem resourceFileEntry55 = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8632L, 32L);
+                final ResourceItem resourceFileEntry56 = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9242L, 32L);
+                final ResourceItem resourceFileEntry57 = new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8529L, 36L);
+                final ResourceItem resourceFileEntry58 = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9960L, 32L);
+                final ResourceItem resourceFileEntry59 = new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11017L, 56L);
+                final ResourceItem resourceFileEntry60 = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8947L, 32L);
+                final ResourceItem resourceFileEntry61 = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 9368L, 28L);
+                final ResourceItem resourceFileEntry62 = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8983L, 24L);
+                final ResourceItem resourceFileEntry63 = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9313L, 36L);
+                final ResourceItem resourceFileEntry64 = new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7858L, 28L);
+                final ResourceItem resourceFileEntry65 = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9014L, 32L);
+                final ResourceItem resourceFileEntry66 = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 13157L, 40L);
+                final ResourceItem resourceFileEntry67 = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 15529L, 64L);
+                final ResourceItem resourceFileEntry68 = new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 8170L, 28L);
+                final ResourceItem resourceFileEntry69 = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12705L, 40L);
+                final ResourceItem resourceFileEntry70 = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10289L, 24L);
+                final ResourceItem resourceFileEntry71 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7977L, 24L);
+                final ResourceItem resourceFileEntry72 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8003L, 24L);
                 // Default entry repeats es, 9242 and 32.
-                return new StringResource("string:disabled", SetFactory.toSet(new ResourceFileEntry[]{resourceFileEntry53, resourceFileEntry54, resourceFileEntry55, resourceFileEntry56, resourceFileEntry57, resourceFileEntry58, resourceFileEntry59, resourceFileEntry60, resourceFileEntry61, resourceFileEntry62, resourceFileEntry63, resourceFileEntry64, resourceFileEntry65, resourceFileEntry66, resourceFileEntry67, resourceFileEntry68, resourceFileEntry69, resourceFileEntry70, resourceFileEntry71, resourceFileEntry72, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9242L, 32L)}));
+                return new StringResource("string:disabled", SetsKt.setOf(new ResourceItem[]{resourceFileEntry53, resourceFileEntry54, resourceFileEntry55, resourceFileEntry56, resourceFileEntry57, resourceFileEntry58, resourceFileEntry59, resourceFileEntry60, resourceFileEntry61, resourceFileEntry62, resourceFileEntry63, resourceFileEntry64, resourceFileEntry65, resourceFileEntry66, resourceFileEntry67, resourceFileEntry68, resourceFileEntry69, resourceFileEntry70, resourceFileEntry71, resourceFileEntry72, new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9242L, 32L)}));
             case 27:
                 return createCustomAiModelIdEntry();
             case 19:
@@ -2028,27 +2035,27 @@ public final class StringResourceFactory implements ResourceProvider {
                 return donationStrings();
             // crossfade_enabled lists 19 locales plus the default.
             case 3:
-                final ResourceFileEntry resourceFileEntry73 = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7352L, 45L);
-                final ResourceFileEntry resourceFileEntry74 = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6388L, 49L);
-                final ResourceFileEntry resourceFileEntry75 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6928L, 49L);
-                final ResourceFileEntry resourceFileEntry76 = new ResourceFileEntry(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 6375L, 53L);
-                final ResourceFileEntry resourceFileEntry77 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7466L, 45L);
-                final ResourceFileEntry resourceFileEntry78 = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 8557L, 61L);
-                final ResourceFileEntry resourceFileEntry79 = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 6713L, 49L);
-                final ResourceFileEntry resourceFileEntry80 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7022L, 49L);
-                final ResourceFileEntry resourceFileEntry81 = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6820L, 49L);
-                final ResourceFileEntry resourceFileEntry82 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 6907L, 49L);
-                final ResourceFileEntry resourceFileEntry83 = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 5907L, 49L);
-                final ResourceFileEntry resourceFileEntry84 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6688L, 45L);
-                final ResourceFileEntry resourceFileEntry85 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9863L, 57L);
-                final ResourceFileEntry resourceFileEntry86 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11699L, 77L);
-                final ResourceFileEntry resourceFileEntry87 = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6510L, 57L);
-                final ResourceFileEntry resourceFileEntry88 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9731L, 61L);
-                final ResourceFileEntry resourceFileEntry89 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7615L, 49L);
-                final ResourceFileEntry resourceFileEntry90 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5907L, 49L);
-                final ResourceFileEntry resourceFileEntry91 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5921L, 57L);
+                final ResourceItem resourceFileEntry73 = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7352L, 45L);
+                final ResourceItem resourceFileEntry74 = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6388L, 49L);
+                final ResourceItem resourceFileEntry75 = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6928L, 49L);
+                final ResourceItem resourceFileEntry76 = new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 6375L, 53L);
+                final ResourceItem resourceFileEntry77 = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7466L, 45L);
+                final ResourceItem resourceFileEntry78 = new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 8557L, 61L);
+                final ResourceItem resourceFileEntry79 = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 6713L, 49L);
+                final ResourceItem resourceFileEntry80 = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7022L, 49L);
+                final ResourceItem resourceFileEntry81 = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6820L, 49L);
+                final ResourceItem resourceFileEntry82 = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 6907L, 49L);
+                final ResourceItem resourceFileEntry83 = new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 5907L, 49L);
+                final ResourceItem resourceFileEntry84 = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6688L, 45L);
+                final ResourceItem resourceFileEntry85 = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9863L, 57L);
+                final ResourceItem resourceFileEntry86 = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11699L, 77L);
+                final ResourceItem resourceFileEntry87 = new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6510L, 57L);
+                final ResourceItem resourceFileEntry88 = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9731L, 61L);
+                final ResourceItem resourceFileEntry89 = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7615L, 49L);
+                final ResourceItem resourceFileEntry90 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5907L, 49L);
+                final ResourceItem resourceFileEntry91 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5921L, 57L);
                 // Default entry repeats es, 6928 and 49.
-                return new StringResource("string:crossfade_enabled", SetFactory.toSet(new ResourceFileEntry[]{resourceFileEntry73, resourceFileEntry74, resourceFileEntry75, resourceFileEntry76, resourceFileEntry77, resourceFileEntry78, resourceFileEntry79, resourceFileEntry80, resourceFileEntry81, resourceFileEntry82, resourceFileEntry83, resourceFileEntry84, resourceFileEntry85, resourceFileEntry86, resourceFileEntry87, resourceFileEntry88, resourceFileEntry89, resourceFileEntry90, resourceFileEntry91, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6928L, 49L)}));
+                return new StringResource("string:crossfade_enabled", SetsKt.setOf(new ResourceItem[]{resourceFileEntry73, resourceFileEntry74, resourceFileEntry75, resourceFileEntry76, resourceFileEntry77, resourceFileEntry78, resourceFileEntry79, resourceFileEntry80, resourceFileEntry81, resourceFileEntry82, resourceFileEntry83, resourceFileEntry84, resourceFileEntry85, resourceFileEntry86, resourceFileEntry87, resourceFileEntry88, resourceFileEntry89, resourceFileEntry90, resourceFileEntry91, new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6928L, 49L)}));
             case 17:
                 return buildDownloadUrlEntry();
             case 16:
@@ -2071,41 +2078,41 @@ public final class StringResourceFactory implements ResourceProvider {
                 // below this key's 8848. In values-ca, 9293 + 54 = 9347, one below 9348. Changing
                 // one key's second number therefore breaks the chain unless the starts of the keys
                 // after it move as well.
-                final ResourceFileEntry resourceFileEntry92 = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9348L, 299L);
-                final ResourceFileEntry resourceFileEntry93 = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8356L, 275L);
-                final ResourceFileEntry resourceFileEntry94 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8848L, 259L);
-                final ResourceFileEntry resourceFileEntry95 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9502L, 279L);
-                final ResourceFileEntry resourceFileEntry96 = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8561L, 235L);
-                final ResourceFileEntry resourceFileEntry97 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 8946L, 247L);
-                final ResourceFileEntry resourceFileEntry98 = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8687L, 295L);
-                final ResourceFileEntry resourceFileEntry99 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 8835L, 299L);
-                final ResourceFileEntry resourceFileEntry100 = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7598L, 259L);
-                final ResourceFileEntry resourceFileEntry101 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 8616L, 239L);
-                final ResourceFileEntry resourceFileEntry102 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12387L, 479L);
-                final ResourceFileEntry resourceFileEntry103 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 14627L, 603L);
-                final ResourceFileEntry resourceFileEntry104 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12231L, 227L);
-                final ResourceFileEntry resourceFileEntry105 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 9739L, 331L);
-                final ResourceFileEntry resourceFileEntry106 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7627L, 215L);
-                final ResourceFileEntry resourceFileEntry107 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7665L, 215L);
+                final ResourceItem resourceFileEntry92 = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9348L, 299L);
+                final ResourceItem resourceFileEntry93 = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8356L, 275L);
+                final ResourceItem resourceFileEntry94 = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8848L, 259L);
+                final ResourceItem resourceFileEntry95 = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9502L, 279L);
+                final ResourceItem resourceFileEntry96 = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8561L, 235L);
+                final ResourceItem resourceFileEntry97 = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 8946L, 247L);
+                final ResourceItem resourceFileEntry98 = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8687L, 295L);
+                final ResourceItem resourceFileEntry99 = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 8835L, 299L);
+                final ResourceItem resourceFileEntry100 = new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 7598L, 259L);
+                final ResourceItem resourceFileEntry101 = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 8616L, 239L);
+                final ResourceItem resourceFileEntry102 = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12387L, 479L);
+                final ResourceItem resourceFileEntry103 = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 14627L, 603L);
+                final ResourceItem resourceFileEntry104 = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12231L, 227L);
+                final ResourceItem resourceFileEntry105 = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 9739L, 331L);
+                final ResourceItem resourceFileEntry106 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7627L, 215L);
+                final ResourceItem resourceFileEntry107 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7665L, 215L);
                 // Default entry repeats es, 8848 and 259.
-                return new StringResource("string:desktop_webview_description", SetFactory.toSet(new ResourceFileEntry[]{resourceFileEntry92, resourceFileEntry93, resourceFileEntry94, resourceFileEntry95, resourceFileEntry96, resourceFileEntry97, resourceFileEntry98, resourceFileEntry99, resourceFileEntry100, resourceFileEntry101, resourceFileEntry102, resourceFileEntry103, resourceFileEntry104, resourceFileEntry105, resourceFileEntry106, resourceFileEntry107, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8848L, 259L)}));
+                return new StringResource("string:desktop_webview_description", SetsKt.setOf(new ResourceItem[]{resourceFileEntry92, resourceFileEntry93, resourceFileEntry94, resourceFileEntry95, resourceFileEntry96, resourceFileEntry97, resourceFileEntry98, resourceFileEntry99, resourceFileEntry100, resourceFileEntry101, resourceFileEntry102, resourceFileEntry103, resourceFileEntry104, resourceFileEntry105, resourceFileEntry106, resourceFileEntry107, new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8848L, 259L)}));
             case 2:
-                final ResourceFileEntry resourceFileEntry108 = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9293L, 54L);
-                final ResourceFileEntry resourceFileEntry109 = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8313L, 42L);
-                final ResourceFileEntry resourceFileEntry110 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8789L, 58L);
-                final ResourceFileEntry resourceFileEntry111 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9455L, 46L);
-                final ResourceFileEntry resourceFileEntry112 = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8518L, 42L);
-                final ResourceFileEntry resourceFileEntry113 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 8903L, 42L);
-                final ResourceFileEntry resourceFileEntry114 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 8776L, 58L);
-                final ResourceFileEntry resourceFileEntry115 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 8565L, 50L);
-                final ResourceFileEntry resourceFileEntry116 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12320L, 66L);
-                final ResourceFileEntry resourceFileEntry117 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 14524L, 102L);
-                final ResourceFileEntry resourceFileEntry118 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12164L, 66L);
-                final ResourceFileEntry resourceFileEntry119 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 9688L, 50L);
-                final ResourceFileEntry resourceFileEntry120 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7584L, 42L);
-                final ResourceFileEntry resourceFileEntry121 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7622L, 42L);
+                final ResourceItem resourceFileEntry108 = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 9293L, 54L);
+                final ResourceItem resourceFileEntry109 = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8313L, 42L);
+                final ResourceItem resourceFileEntry110 = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8789L, 58L);
+                final ResourceItem resourceFileEntry111 = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9455L, 46L);
+                final ResourceItem resourceFileEntry112 = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 8518L, 42L);
+                final ResourceItem resourceFileEntry113 = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 8903L, 42L);
+                final ResourceItem resourceFileEntry114 = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 8776L, 58L);
+                final ResourceItem resourceFileEntry115 = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 8565L, 50L);
+                final ResourceItem resourceFileEntry116 = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12320L, 66L);
+                final ResourceItem resourceFileEntry117 = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 14524L, 102L);
+                final ResourceItem resourceFileEntry118 = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 12164L, 66L);
+                final ResourceItem resourceFileEntry119 = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 9688L, 50L);
+                final ResourceItem resourceFileEntry120 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7584L, 42L);
+                final ResourceItem resourceFileEntry121 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7622L, 42L);
                 // Default entry repeats es, 8789 and 58.
-                return new StringResource("string:desktop_player", SetFactory.toSet(new ResourceFileEntry[]{resourceFileEntry108, resourceFileEntry109, resourceFileEntry110, resourceFileEntry111, resourceFileEntry112, resourceFileEntry113, resourceFileEntry114, resourceFileEntry115, resourceFileEntry116, resourceFileEntry117, resourceFileEntry118, resourceFileEntry119, resourceFileEntry120, resourceFileEntry121, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8789L, 58L)}));
+                return new StringResource("string:desktop_player", SetsKt.setOf(new ResourceItem[]{resourceFileEntry108, resourceFileEntry109, resourceFileEntry110, resourceFileEntry111, resourceFileEntry112, resourceFileEntry113, resourceFileEntry114, resourceFileEntry115, resourceFileEntry116, resourceFileEntry117, resourceFileEntry118, resourceFileEntry119, resourceFileEntry120, resourceFileEntry121, new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8789L, 58L)}));
             case 9:
                 return doNotShowAgainStrings();
             case 23:
@@ -2115,33 +2122,33 @@ public final class StringResourceFactory implements ResourceProvider {
             // This key lists the same 25 locales as description_and_licenses, including ar, az,
             // fi, in and iw, which several other keys here lack.
             case 0:
-                final ResourceFileEntry resourceFileEntry122 = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4432L, 110L);
-                final ResourceFileEntry resourceFileEntry123 = new ResourceFileEntry(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 4414L, 98L);
-                final ResourceFileEntry resourceFileEntry124 = new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 6324L, 130L);
-                final ResourceFileEntry resourceFileEntry125 = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7804L, 102L);
-                final ResourceFileEntry resourceFileEntry126 = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6868L, 98L);
-                final ResourceFileEntry resourceFileEntry127 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7376L, 102L);
-                final ResourceFileEntry resourceFileEntry128 = new ResourceFileEntry(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 6869L, 102L);
-                final ResourceFileEntry resourceFileEntry129 = new ResourceFileEntry(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3155L, 90L);
-                final ResourceFileEntry resourceFileEntry130 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7934L, 110L);
-                final ResourceFileEntry resourceFileEntry131 = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 9022L, 130L);
-                final ResourceFileEntry resourceFileEntry132 = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7113L, 102L);
-                final ResourceFileEntry resourceFileEntry133 = new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3281L, 102L);
-                final ResourceFileEntry resourceFileEntry134 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7486L, 106L);
-                final ResourceFileEntry resourceFileEntry135 = new ResourceFileEntry(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4021L, 106L);
-                final ResourceFileEntry resourceFileEntry136 = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7239L, 94L);
-                final ResourceFileEntry resourceFileEntry137 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7363L, 94L);
-                final ResourceFileEntry resourceFileEntry138 = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6269L, 106L);
-                final ResourceFileEntry resourceFileEntry139 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7092L, 102L);
-                final ResourceFileEntry resourceFileEntry140 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10471L, 126L);
-                final ResourceFileEntry resourceFileEntry141 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 12383L, 138L);
-                final ResourceFileEntry resourceFileEntry142 = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6834L, 90L);
-                final ResourceFileEntry resourceFileEntry143 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 10387L, 130L);
-                final ResourceFileEntry resourceFileEntry144 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8139L, 98L);
-                final ResourceFileEntry resourceFileEntry145 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6323L, 90L);
-                final ResourceFileEntry resourceFileEntry146 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6321L, 90L);
+                final ResourceItem resourceFileEntry122 = new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4432L, 110L);
+                final ResourceItem resourceFileEntry123 = new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 4414L, 98L);
+                final ResourceItem resourceFileEntry124 = new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 6324L, 130L);
+                final ResourceItem resourceFileEntry125 = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 7804L, 102L);
+                final ResourceItem resourceFileEntry126 = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6868L, 98L);
+                final ResourceItem resourceFileEntry127 = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7376L, 102L);
+                final ResourceItem resourceFileEntry128 = new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 6869L, 102L);
+                final ResourceItem resourceFileEntry129 = new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3155L, 90L);
+                final ResourceItem resourceFileEntry130 = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7934L, 110L);
+                final ResourceItem resourceFileEntry131 = new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 9022L, 130L);
+                final ResourceItem resourceFileEntry132 = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 7113L, 102L);
+                final ResourceItem resourceFileEntry133 = new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3281L, 102L);
+                final ResourceItem resourceFileEntry134 = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 7486L, 106L);
+                final ResourceItem resourceFileEntry135 = new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4021L, 106L);
+                final ResourceItem resourceFileEntry136 = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7239L, 94L);
+                final ResourceItem resourceFileEntry137 = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7363L, 94L);
+                final ResourceItem resourceFileEntry138 = new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6269L, 106L);
+                final ResourceItem resourceFileEntry139 = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7092L, 102L);
+                final ResourceItem resourceFileEntry140 = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10471L, 126L);
+                final ResourceItem resourceFileEntry141 = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 12383L, 138L);
+                final ResourceItem resourceFileEntry142 = new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6834L, 90L);
+                final ResourceItem resourceFileEntry143 = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 10387L, 130L);
+                final ResourceItem resourceFileEntry144 = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8139L, 98L);
+                final ResourceItem resourceFileEntry145 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6323L, 90L);
+                final ResourceItem resourceFileEntry146 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6321L, 90L);
                 // Default entry repeats es, 7376 and 102.
-                return new StringResource("string:customactivityoncrash_error_activity_error_details_clipboard_label", SetFactory.toSet(new ResourceFileEntry[]{resourceFileEntry122, resourceFileEntry123, resourceFileEntry124, resourceFileEntry125, resourceFileEntry126, resourceFileEntry127, resourceFileEntry128, resourceFileEntry129, resourceFileEntry130, resourceFileEntry131, resourceFileEntry132, resourceFileEntry133, resourceFileEntry134, resourceFileEntry135, resourceFileEntry136, resourceFileEntry137, resourceFileEntry138, resourceFileEntry139, resourceFileEntry140, resourceFileEntry141, resourceFileEntry142, resourceFileEntry143, resourceFileEntry144, resourceFileEntry145, resourceFileEntry146, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7376L, 102L)}));
+                return new StringResource("string:customactivityoncrash_error_activity_error_details_clipboard_label", SetsKt.setOf(new ResourceItem[]{resourceFileEntry122, resourceFileEntry123, resourceFileEntry124, resourceFileEntry125, resourceFileEntry126, resourceFileEntry127, resourceFileEntry128, resourceFileEntry129, resourceFileEntry130, resourceFileEntry131, resourceFileEntry132, resourceFileEntry133, resourceFileEntry134, resourceFileEntry135, resourceFileEntry136, resourceFileEntry137, resourceFileEntry138, resourceFileEntry139, resourceFileEntry140, resourceFileEntry141, resourceFileEntry142, resourceFileEntry143, resourceFileEntry144, resourceFileEntry145, resourceFileEntry146, new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7376L, 102L)}));
             case 11:
                 return createErrorDetailsCloseEntry();
             case 22:
@@ -2150,28 +2157,28 @@ public final class StringResourceFactory implements ResourceProvider {
             // string:duration. An unmatched id is never rejected, so a wrong id yields this key
             // silently.
             default:
-                final ResourceFileEntry resourceFileEntry147 = new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9039L, 56L);
-                final ResourceFileEntry resourceFileEntry148 = new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10814L, 24L);
-                final ResourceFileEntry resourceFileEntry149 = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9660L, 24L);
-                final ResourceFileEntry resourceFileEntry150 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10230L, 28L);
-                final ResourceFileEntry resourceFileEntry151 = new ResourceFileEntry(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9684L, 24L);
-                final ResourceFileEntry resourceFileEntry152 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10996L, 24L);
-                final ResourceFileEntry resourceFileEntry153 = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12568L, 32L);
-                final ResourceFileEntry resourceFileEntry154 = new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9859L, 24L);
-                final ResourceFileEntry resourceFileEntry155 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10356L, 24L);
-                final ResourceFileEntry resourceFileEntry156 = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10102L, 24L);
-                final ResourceFileEntry resourceFileEntry157 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10341L, 24L);
-                final ResourceFileEntry resourceFileEntry158 = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8798L, 32L);
-                final ResourceFileEntry resourceFileEntry159 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9954L, 28L);
-                final ResourceFileEntry resourceFileEntry160 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14417L, 64L);
-                final ResourceFileEntry resourceFileEntry161 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17265L, 48L);
-                final ResourceFileEntry resourceFileEntry162 = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9089L, 24L);
-                final ResourceFileEntry resourceFileEntry163 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14057L, 44L);
-                final ResourceFileEntry resourceFileEntry164 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11433L, 36L);
-                final ResourceFileEntry resourceFileEntry165 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8825L, 32L);
-                final ResourceFileEntry resourceFileEntry166 = new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8863L, 32L);
+                final ResourceItem resourceFileEntry147 = new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9039L, 56L);
+                final ResourceItem resourceFileEntry148 = new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10814L, 24L);
+                final ResourceItem resourceFileEntry149 = new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9660L, 24L);
+                final ResourceItem resourceFileEntry150 = new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10230L, 28L);
+                final ResourceItem resourceFileEntry151 = new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9684L, 24L);
+                final ResourceItem resourceFileEntry152 = new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10996L, 24L);
+                final ResourceItem resourceFileEntry153 = new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12568L, 32L);
+                final ResourceItem resourceFileEntry154 = new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 9859L, 24L);
+                final ResourceItem resourceFileEntry155 = new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 10356L, 24L);
+                final ResourceItem resourceFileEntry156 = new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 10102L, 24L);
+                final ResourceItem resourceFileEntry157 = new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10341L, 24L);
+                final ResourceItem resourceFileEntry158 = new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 8798L, 32L);
+                final ResourceItem resourceFileEntry159 = new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9954L, 28L);
+                final ResourceItem resourceFileEntry160 = new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14417L, 64L);
+                final ResourceItem resourceFileEntry161 = new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17265L, 48L);
+                final ResourceItem resourceFileEntry162 = new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9089L, 24L);
+                final ResourceItem resourceFileEntry163 = new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14057L, 44L);
+                final ResourceItem resourceFileEntry164 = new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11433L, 36L);
+                final ResourceItem resourceFileEntry165 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8825L, 32L);
+                final ResourceItem resourceFileEntry166 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8863L, 32L);
                 // Default entry repeats es, 10230 and 28.
-                return new StringResource("string:duration", SetFactory.toSet(new ResourceFileEntry[]{resourceFileEntry147, resourceFileEntry148, resourceFileEntry149, resourceFileEntry150, resourceFileEntry151, resourceFileEntry152, resourceFileEntry153, resourceFileEntry154, resourceFileEntry155, resourceFileEntry156, resourceFileEntry157, resourceFileEntry158, resourceFileEntry159, resourceFileEntry160, resourceFileEntry161, resourceFileEntry162, resourceFileEntry163, resourceFileEntry164, resourceFileEntry165, resourceFileEntry166, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10230L, 28L)}));
+                return new StringResource("string:duration", SetsKt.setOf(new ResourceItem[]{resourceFileEntry147, resourceFileEntry148, resourceFileEntry149, resourceFileEntry150, resourceFileEntry151, resourceFileEntry152, resourceFileEntry153, resourceFileEntry154, resourceFileEntry155, resourceFileEntry156, resourceFileEntry157, resourceFileEntry158, resourceFileEntry159, resourceFileEntry160, resourceFileEntry161, resourceFileEntry162, resourceFileEntry163, resourceFileEntry164, resourceFileEntry165, resourceFileEntry166, new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10230L, 28L)}));
         }
     }
 
@@ -2179,7 +2186,6 @@ public final class StringResourceFactory implements ResourceProvider {
     * The result depends only on selector. For a given selector the inline branches always build
     * the same key and the same entries.
     */
-   @Override
    public final Object a() {
       // Every inline branch constructs a new hpb and a new entry list on each call, and nothing is
       // cached in this method. Repeated calls with the same selector therefore build separate
@@ -2191,36 +2197,36 @@ public final class StringResourceFactory implements ResourceProvider {
             // 13744, which is the ar first number of play_next below. A change to one entry's
             // second number has to move every later first number in that file to keep this
             // pattern.
-            return new hpb("string:paypal", e40.L0(new n2a[]{new n2a(QualifierSets.language("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13721L, 22L), new n2a(QualifierSets.language("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12475L, 22L), new n2a(QualifierSets.language("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 18756L, 22L), new n2a(QualifierSets.language("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 21742L, 22L), new n2a(QualifierSets.language("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19750L, 22L), new n2a(QualifierSets.language("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20966L, 22L), new n2a(QualifierSets.language("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20052L, 34L), new n2a(QualifierSets.language("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8671L, 22L), new n2a(QualifierSets.language("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21724L, 22L), new n2a(QualifierSets.language("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 26655L, 38L), new n2a(QualifierSets.language("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 19999L, 22L), new n2a(QualifierSets.language("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9856L, 22L), new n2a(QualifierSets.language("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20548L, 22L), new n2a(QualifierSets.language("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12032L, 34L), new n2a(QualifierSets.language("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20402L, 22L), new n2a(QualifierSets.language("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20845L, 22L), new n2a(QualifierSets.language("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5499L, 22L), new n2a(QualifierSets.language("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18506L, 22L), new n2a(QualifierSets.language("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20354L, 22L), new n2a(QualifierSets.language("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28549L, 22L), new n2a(QualifierSets.language("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35013L, 22L), new n2a(QualifierSets.language("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18633L, 22L), new n2a(QualifierSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28109L, 22L), new n2a(QualifierSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23265L, 22L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17677L, 22L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17867L, 22L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20966L, 22L)}));
+            return new StringResource("string:paypal", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13721L, 22L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12475L, 22L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 18756L, 22L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 21742L, 22L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19750L, 22L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20966L, 22L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20052L, 34L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8671L, 22L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21724L, 22L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 26655L, 38L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 19999L, 22L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9856L, 22L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20548L, 22L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12032L, 34L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20402L, 22L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20845L, 22L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5499L, 22L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18506L, 22L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20354L, 22L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28549L, 22L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35013L, 22L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18633L, 22L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28109L, 22L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23265L, 22L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17677L, 22L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17867L, 22L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20966L, 22L)}));
          case 1:
             // "id" and "in" each get their own entry, with their own file and different numbers
             // (18998/78 against 9230/82). Neither can be dropped as a duplicate of the other
             // without changing what that qualifier resolves to.
-            return new hpb("string:no_playlists_added", e40.L0(new n2a[]{new n2a(QualifierSets.language("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12907L, 86L), new n2a(QualifierSets.language("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 11834L, 62L), new n2a(QualifierSets.language("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 17539L, 86L), new n2a(QualifierSets.language("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 20661L, 78L), new n2a(QualifierSets.language("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18749L, 66L), new n2a(QualifierSets.language("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19937L, 82L), new n2a(QualifierSets.language("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 19041L, 102L), new n2a(QualifierSets.language("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8161L, 66L), new n2a(QualifierSets.language("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20655L, 58L), new n2a(QualifierSets.language("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 25324L, 138L), new n2a(QualifierSets.language("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 18998L, 78L), new n2a(QualifierSets.language("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9230L, 82L), new n2a(QualifierSets.language("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 19527L, 62L), new n2a(QualifierSets.language("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11294L, 78L), new n2a(QualifierSets.language("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 19476L, 54L), new n2a(QualifierSets.language("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19820L, 66L), new n2a(QualifierSets.language("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5130L, 66L), new n2a(QualifierSets.language("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 17603L, 54L), new n2a(QualifierSets.language("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19353L, 62L), new n2a(QualifierSets.language("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 27112L, 82L), new n2a(QualifierSets.language("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33204L, 130L), new n2a(QualifierSets.language("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17834L, 62L), new n2a(QualifierSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26748L, 66L), new n2a(QualifierSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22144L, 90L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16784L, 46L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16942L, 66L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19937L, 82L)}));
+            return new StringResource("string:no_playlists_added", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12907L, 86L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 11834L, 62L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 17539L, 86L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 20661L, 78L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18749L, 66L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19937L, 82L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 19041L, 102L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8161L, 66L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20655L, 58L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 25324L, 138L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 18998L, 78L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9230L, 82L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 19527L, 62L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11294L, 78L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 19476L, 54L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19820L, 66L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5130L, 66L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 17603L, 54L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19353L, 62L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 27112L, 82L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33204L, 130L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17834L, 62L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26748L, 66L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22144L, 90L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16784L, 46L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16942L, 66L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19937L, 82L)}));
          case 2:
             // pitch has no ar, fi, in, iw or nl entry, so its list is shorter than paypal's. The
             // ca chain continues here: pitch's 21765 + 17 + 1 = 21783, the ca first number of
             // play_explicit_content_description.
-            return new hpb("string:pitch", e40.L0(new n2a[]{new n2a(QualifierSets.language("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12498L, 25L), new n2a(QualifierSets.language("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 18779L, 21L), new n2a(QualifierSets.language("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 21765L, 17L), new n2a(QualifierSets.language("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19773L, 25L), new n2a(QualifierSets.language("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20989L, 21L), new n2a(QualifierSets.language("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20087L, 33L), new n2a(QualifierSets.language("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21747L, 25L), new n2a(QualifierSets.language("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 26694L, 25L), new n2a(QualifierSets.language("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20022L, 21L), new n2a(QualifierSets.language("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20571L, 21L), new n2a(QualifierSets.language("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20425L, 25L), new n2a(QualifierSets.language("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20868L, 21L), new n2a(QualifierSets.language("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18529L, 25L), new n2a(QualifierSets.language("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20377L, 29L), new n2a(QualifierSets.language("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28572L, 21L), new n2a(QualifierSets.language("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35036L, 89L), new n2a(QualifierSets.language("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18656L, 21L), new n2a(QualifierSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28132L, 21L), new n2a(QualifierSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23288L, 25L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17700L, 21L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17890L, 21L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20989L, 21L)}));
+            return new StringResource("string:pitch", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12498L, 25L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 18779L, 21L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 21765L, 17L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19773L, 25L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20989L, 21L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20087L, 33L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21747L, 25L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 26694L, 25L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20022L, 21L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20571L, 21L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20425L, 25L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20868L, 21L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18529L, 25L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20377L, 29L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28572L, 21L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35036L, 89L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18656L, 21L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28132L, 21L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23288L, 25L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17700L, 21L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17890L, 21L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20989L, 21L)}));
          case 3:
             // Each zh entry carries a two-element qualifier list built with e40.L0, not
             // QualifierSets.language. The CN and TW entries point at different files and numbers,
             // so they cannot be merged into one zh entry.
-            return new hpb("string:play_explicit_content", e40.L0(new n2a[]{new n2a(QualifierSets.language("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 21881L, 73L), new n2a(QualifierSets.language("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19901L, 65L), new n2a(QualifierSets.language("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21121L, 73L), new n2a(QualifierSets.language("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21867L, 65L), new n2a(QualifierSets.language("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 26894L, 113L), new n2a(QualifierSets.language("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20134L, 57L), new n2a(QualifierSets.language("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20699L, 69L), new n2a(QualifierSets.language("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20569L, 77L), new n2a(QualifierSets.language("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20988L, 69L), new n2a(QualifierSets.language("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18677L, 69L), new n2a(QualifierSets.language("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20493L, 57L), new n2a(QualifierSets.language("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28784L, 145L), new n2a(QualifierSets.language("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35316L, 125L), new n2a(QualifierSets.language("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18776L, 61L), new n2a(QualifierSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28304L, 109L), new n2a(QualifierSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23428L, 93L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17800L, 57L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17986L, 53L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21121L, 73L)}));
+            return new StringResource("string:play_explicit_content", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 21881L, 73L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19901L, 65L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21121L, 73L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21867L, 65L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 26894L, 113L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20134L, 57L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20699L, 69L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20569L, 77L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20988L, 69L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18677L, 69L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20493L, 57L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28784L, 145L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35316L, 125L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18776L, 61L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28304L, 109L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23428L, 93L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17800L, 57L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17986L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21121L, 73L)}));
          case 4:
             // The description comes before play_explicit_content in each file, although its case
             // number is higher. For ca, 21783 + 97 + 1 = 21881, the ca first number of case 3.
             // Case order says nothing about the order of entries in the files.
-            return new hpb("string:play_explicit_content_description", e40.L0(new n2a[]{new n2a(QualifierSets.language("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 21783L, 97L), new n2a(QualifierSets.language("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19799L, 101L), new n2a(QualifierSets.language("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21011L, 109L), new n2a(QualifierSets.language("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21773L, 93L), new n2a(QualifierSets.language("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 26720L, 173L), new n2a(QualifierSets.language("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20044L, 89L), new n2a(QualifierSets.language("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20593L, 105L), new n2a(QualifierSets.language("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20451L, 117L), new n2a(QualifierSets.language("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20890L, 97L), new n2a(QualifierSets.language("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18555L, 121L), new n2a(QualifierSets.language("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20407L, 85L), new n2a(QualifierSets.language("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28594L, 189L), new n2a(QualifierSets.language("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35126L, 189L), new n2a(QualifierSets.language("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18678L, 97L), new n2a(QualifierSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28154L, 149L), new n2a(QualifierSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23314L, 113L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17722L, 77L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17912L, 73L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21011L, 109L)}));
+            return new StringResource("string:play_explicit_content_description", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 21783L, 97L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19799L, 101L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21011L, 109L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21773L, 93L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 26720L, 173L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20044L, 89L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20593L, 105L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20451L, 117L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20890L, 97L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18555L, 121L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20407L, 85L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28594L, 189L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35126L, 189L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18678L, 97L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28154L, 149L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23314L, 113L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17722L, 77L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17912L, 73L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21011L, 109L)}));
          case 5:
             // This is the shortest language set of the inline cases: fifteen language-qualified
             // entries plus the ni3.q one. It has no ar, az, bg, fa, fi, hi, in, iw, ja, nl or tr
             // entry.
-            return new hpb("string:no_data_analytics", e40.L0(new n2a[]{new n2a(QualifierSets.language("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 20063L, 89L), new n2a(QualifierSets.language("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18191L, 97L), new n2a(QualifierSets.language("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19351L, 89L), new n2a(QualifierSets.language("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20093L, 105L), new n2a(QualifierSets.language("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 18420L, 81L), new n2a(QualifierSets.language("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 18977L, 93L), new n2a(QualifierSets.language("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19254L, 97L), new n2a(QualifierSets.language("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 17057L, 81L), new n2a(QualifierSets.language("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18779L, 89L), new n2a(QualifierSets.language("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26338L, 133L), new n2a(QualifierSets.language("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 32186L, 149L), new n2a(QualifierSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25954L, 161L), new n2a(QualifierSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21450L, 97L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16338L, 73L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16472L, 81L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19351L, 89L)}));
+            return new StringResource("string:no_data_analytics", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 20063L, 89L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18191L, 97L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19351L, 89L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20093L, 105L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 18420L, 81L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 18977L, 93L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19254L, 97L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 17057L, 81L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18779L, 89L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26338L, 133L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 32186L, 149L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25954L, 161L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21450L, 97L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16338L, 73L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16472L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19351L, 89L)}));
          case 6:
             // The ca chain closes here: play_explicit_content's 21881 + 73 + 1 = 21955. In the
             // same way, az pitch's 12498 + 25 + 1 = 12524.
-            return new hpb("string:play_next", e40.L0(new n2a[]{new n2a(QualifierSets.language("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13744L, 49L), new n2a(QualifierSets.language("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12524L, 41L), new n2a(QualifierSets.language("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 18801L, 61L), new n2a(QualifierSets.language("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 21955L, 53L), new n2a(QualifierSets.language("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19967L, 45L), new n2a(QualifierSets.language("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21195L, 45L), new n2a(QualifierSets.language("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20121L, 37L), new n2a(QualifierSets.language("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8694L, 41L), new n2a(QualifierSets.language("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21933L, 29L), new n2a(QualifierSets.language("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27008L, 57L), new n2a(QualifierSets.language("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20192L, 41L), new n2a(QualifierSets.language("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9879L, 41L), new n2a(QualifierSets.language("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20769L, 45L), new n2a(QualifierSets.language("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12067L, 53L), new n2a(QualifierSets.language("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20647L, 33L), new n2a(QualifierSets.language("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21058L, 41L), new n2a(QualifierSets.language("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18747L, 41L), new n2a(QualifierSets.language("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20551L, 45L), new n2a(QualifierSets.language("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28930L, 49L), new n2a(QualifierSets.language("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35442L, 53L), new n2a(QualifierSets.language("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18838L, 37L), new n2a(QualifierSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28414L, 65L), new n2a(QualifierSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23522L, 41L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17858L, 37L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18040L, 37L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21195L, 45L)}));
+            return new StringResource("string:play_next", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13744L, 49L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12524L, 41L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 18801L, 61L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 21955L, 53L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19967L, 45L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21195L, 45L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20121L, 37L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8694L, 41L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21933L, 29L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27008L, 57L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20192L, 41L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9879L, 41L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20769L, 45L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12067L, 53L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20647L, 33L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21058L, 41L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18747L, 41L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20551L, 45L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28930L, 49L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35442L, 53L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18838L, 37L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28414L, 65L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23522L, 41L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17858L, 37L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18040L, 37L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21195L, 45L)}));
          case 7:
             // Most cases from 7 to 28 delegate to createResourceN helpers in this class, and cases
             // 15 and 26 are built inline. Adding a key must leave the existing numbers in place,
@@ -2244,7 +2250,7 @@ public final class StringResourceFactory implements ResourceProvider {
          case 15:
             // This key has a single entry, wrapped with xva.R instead of e40.L0. It has no
             // language-qualified entries at all, only the ni3.q one pointing into the es file.
-            return new hpb("string:playing_on_device", xva.R(new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19488L, 68L)));
+            return new StringResource("string:playing_on_device", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19488L, 68L)));
          case 16:
             return createPlaylistResource();
          case 17:
@@ -2268,7 +2274,7 @@ public final class StringResourceFactory implements ResourceProvider {
          case 26:
             // Like case 15, podcasts has only the ni3.q entry, built through xva.R, with no
             // per-language entries.
-            return new hpb("string:podcasts", xva.R(new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19488L, 68L)));
+            return new StringResource("string:podcasts", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19488L, 68L)));
          case 27:
             return poiHighlightStrings();
          case 28:
@@ -2281,7 +2287,7 @@ public final class StringResourceFactory implements ResourceProvider {
             // number exactly (19488 and 68 here). The same holds in every inline case: paypal's
             // ni3.q entry matches its es entry at 20966 and 22. A change to an es entry has to be
             // mirrored in the ni3.q entry of the same case.
-            return new hpb("string:no_equalizer", e40.L0(new n2a[]{new n2a(QualifierSets.language("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12680L, 80L), new n2a(QualifierSets.language("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 11631L, 72L), new n2a(QualifierSets.language("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 17300L, 92L), new n2a(QualifierSets.language("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 20200L, 72L), new n2a(QualifierSets.language("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18336L, 64L), new n2a(QualifierSets.language("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19488L, 68L), new n2a(QualifierSets.language("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 18649L, 84L), new n2a(QualifierSets.language("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8030L, 68L), new n2a(QualifierSets.language("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20246L, 68L), new n2a(QualifierSets.language("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 24567L, 144L), new n2a(QualifierSets.language("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 18553L, 72L), new n2a(QualifierSets.language("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9043L, 68L), new n2a(QualifierSets.language("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 19122L, 76L), new n2a(QualifierSets.language("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11075L, 80L), new n2a(QualifierSets.language("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 18947L, 76L), new n2a(QualifierSets.language("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19395L, 64L), new n2a(QualifierSets.language("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4995L, 64L), new n2a(QualifierSets.language("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 17178L, 72L), new n2a(QualifierSets.language("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18912L, 80L), new n2a(QualifierSets.language("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26527L, 112L), new n2a(QualifierSets.language("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 32411L, 140L), new n2a(QualifierSets.language("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17441L, 60L), new n2a(QualifierSets.language("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26163L, 100L), new n2a(QualifierSets.language("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21599L, 92L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16447L, 56L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16593L, 60L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19488L, 68L)}));
+            return new StringResource("string:no_equalizer", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12680L, 80L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 11631L, 72L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 17300L, 92L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 20200L, 72L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18336L, 64L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19488L, 68L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 18649L, 84L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8030L, 68L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20246L, 68L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 24567L, 144L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 18553L, 72L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9043L, 68L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 19122L, 76L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11075L, 80L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 18947L, 76L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19395L, 64L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4995L, 64L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 17178L, 72L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18912L, 80L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26527L, 112L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 32411L, 140L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17441L, 60L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26163L, 100L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21599L, 92L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16447L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16593L, 60L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19488L, 68L)}));
       }
    }
 
@@ -2290,31 +2296,31 @@ public final class StringResourceFactory implements ResourceProvider {
         // This set has no "fi" entry, so it holds 25 items against 26 in the other two methods.
         // The unqualified entry repeats the "es" path and both numbers exactly, so a change to the
         // Spanish entry has to be made on both lines.
-        Set set = ArrayUtils.toSet(new ResourceItem[]{
-            new ResourceItem(SetUtils.setOf("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14770L, 45L),
-            new ResourceItem(SetUtils.setOf("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13434L, 53L),
-            new ResourceItem(SetUtils.setOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19887L, 53L),
-            new ResourceItem(SetUtils.setOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23071L, 69L),
-            new ResourceItem(SetUtils.setOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20907L, 25L),
-            new ResourceItem(SetUtils.setOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22131L, 61L),
-            new ResourceItem(SetUtils.setOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21147L, 53L),
-            new ResourceItem(SetUtils.setOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22909L, 49L),
-            new ResourceItem(SetUtils.setOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28282L, 69L),
-            new ResourceItem(SetUtils.setOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 21100L, 37L),
-            new ResourceItem(SetUtils.setOf("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10521L, 37L),
-            new ResourceItem(SetUtils.setOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21729L, 65L),
-            new ResourceItem(SetUtils.setOf("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12929L, 57L),
-            new ResourceItem(SetUtils.setOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21533L, 41L),
-            new ResourceItem(SetUtils.setOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22030L, 37L),
-            new ResourceItem(SetUtils.setOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19569L, 53L),
-            new ResourceItem(SetUtils.setOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21519L, 53L),
-            new ResourceItem(SetUtils.setOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30270L, 69L),
-            new ResourceItem(SetUtils.setOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37234L, 61L),
-            new ResourceItem(SetUtils.setOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19794L, 57L),
-            new ResourceItem(SetUtils.setOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29730L, 81L),
-            new ResourceItem(SetUtils.setOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24602L, 37L),
-            new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18650L, 41L),
-            new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18876L, 41L),
+        Set set = SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14770L, 45L),
+            new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13434L, 53L),
+            new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19887L, 53L),
+            new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23071L, 69L),
+            new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20907L, 25L),
+            new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22131L, 61L),
+            new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21147L, 53L),
+            new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22909L, 49L),
+            new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28282L, 69L),
+            new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 21100L, 37L),
+            new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10521L, 37L),
+            new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21729L, 65L),
+            new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12929L, 57L),
+            new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21533L, 41L),
+            new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22030L, 37L),
+            new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19569L, 53L),
+            new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21519L, 53L),
+            new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30270L, 69L),
+            new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37234L, 61L),
+            new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19794L, 57L),
+            new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29730L, 81L),
+            new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24602L, 37L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18650L, 41L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18876L, 41L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22131L, 61L)
         });
         // The key is the lookup name for this resource. Within each locale file, its entry sits
@@ -2331,32 +2337,32 @@ public final class StringResourceFactory implements ResourceProvider {
         // The zh entries are the only ones with a region qualifier, and each region has its own
         // file and numbers. "id", "in" and "iw" are separate entries with separate files, so none
         // of them can stand in for another's numbers.
-        Set set = ArrayUtils.toSet(new ResourceItem[]{
-            new ResourceItem(SetUtils.setOf("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14816L, 136L),
-            new ResourceItem(SetUtils.setOf("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13488L, 88L),
-            new ResourceItem(SetUtils.setOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19941L, 132L),
-            new ResourceItem(SetUtils.setOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23141L, 140L),
-            new ResourceItem(SetUtils.setOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20933L, 116L),
-            new ResourceItem(SetUtils.setOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22193L, 120L),
-            new ResourceItem(SetUtils.setOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21201L, 144L),
-            new ResourceItem(SetUtils.setOf("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9360L, 104L),
-            new ResourceItem(SetUtils.setOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22959L, 112L),
-            new ResourceItem(SetUtils.setOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28352L, 172L),
-            new ResourceItem(SetUtils.setOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 21138L, 100L),
-            new ResourceItem(SetUtils.setOf("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10559L, 92L),
-            new ResourceItem(SetUtils.setOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21795L, 96L),
-            new ResourceItem(SetUtils.setOf("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12987L, 96L),
-            new ResourceItem(SetUtils.setOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21575L, 136L),
-            new ResourceItem(SetUtils.setOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22068L, 112L),
-            new ResourceItem(SetUtils.setOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19623L, 88L),
-            new ResourceItem(SetUtils.setOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21573L, 96L),
-            new ResourceItem(SetUtils.setOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30340L, 188L),
-            new ResourceItem(SetUtils.setOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37296L, 172L),
-            new ResourceItem(SetUtils.setOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19852L, 92L),
-            new ResourceItem(SetUtils.setOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29812L, 180L),
-            new ResourceItem(SetUtils.setOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24640L, 108L),
-            new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18692L, 92L),
-            new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18918L, 92L),
+        Set set = SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14816L, 136L),
+            new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13488L, 88L),
+            new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19941L, 132L),
+            new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23141L, 140L),
+            new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20933L, 116L),
+            new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22193L, 120L),
+            new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21201L, 144L),
+            new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9360L, 104L),
+            new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22959L, 112L),
+            new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28352L, 172L),
+            new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 21138L, 100L),
+            new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10559L, 92L),
+            new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21795L, 96L),
+            new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12987L, 96L),
+            new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21575L, 136L),
+            new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22068L, 112L),
+            new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19623L, 88L),
+            new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21573L, 96L),
+            new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30340L, 188L),
+            new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37296L, 172L),
+            new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19852L, 92L),
+            new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29812L, 180L),
+            new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24640L, 108L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18692L, 92L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18918L, 92L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22193L, 120L)
         });
         // Key for the email-and-password prompt. As in the other methods, the unqualified entry
@@ -2372,32 +2378,32 @@ public final class StringResourceFactory implements ResourceProvider {
     private final Object poiHighlightStrings() {
         // The unqualified entry again mirrors "es" (22314, 37). Here "fi" is present, so the set
         // has 26 items.
-        Set set = ArrayUtils.toSet(new ResourceItem[]{
-            new ResourceItem(SetUtils.setOf("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14953L, 93L),
-            new ResourceItem(SetUtils.setOf("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13577L, 41L),
-            new ResourceItem(SetUtils.setOf("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 20074L, 45L),
-            new ResourceItem(SetUtils.setOf("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23282L, 37L),
-            new ResourceItem(SetUtils.setOf("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21050L, 41L),
-            new ResourceItem(SetUtils.setOf("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22314L, 37L),
-            new ResourceItem(SetUtils.setOf("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21346L, 41L),
-            new ResourceItem(SetUtils.setOf("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9465L, 33L),
-            new ResourceItem(SetUtils.setOf("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 23072L, 49L),
-            new ResourceItem(SetUtils.setOf("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28525L, 73L),
-            new ResourceItem(SetUtils.setOf("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 21239L, 37L),
-            new ResourceItem(SetUtils.setOf("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10652L, 37L),
-            new ResourceItem(SetUtils.setOf("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21892L, 45L),
-            new ResourceItem(SetUtils.setOf("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 13084L, 49L),
-            new ResourceItem(SetUtils.setOf("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21712L, 41L),
-            new ResourceItem(SetUtils.setOf("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22181L, 41L),
-            new ResourceItem(SetUtils.setOf("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19712L, 45L),
-            new ResourceItem(SetUtils.setOf("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21670L, 41L),
-            new ResourceItem(SetUtils.setOf("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30529L, 61L),
-            new ResourceItem(SetUtils.setOf("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37469L, 53L),
-            new ResourceItem(SetUtils.setOf("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19945L, 49L),
-            new ResourceItem(SetUtils.setOf("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29993L, 53L),
-            new ResourceItem(SetUtils.setOf("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24749L, 37L),
-            new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18785L, 37L),
-            new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19011L, 37L),
+        Set set = SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14953L, 93L),
+            new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13577L, 41L),
+            new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 20074L, 45L),
+            new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23282L, 37L),
+            new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21050L, 41L),
+            new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22314L, 37L),
+            new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21346L, 41L),
+            new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9465L, 33L),
+            new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 23072L, 49L),
+            new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28525L, 73L),
+            new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 21239L, 37L),
+            new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10652L, 37L),
+            new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21892L, 45L),
+            new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 13084L, 49L),
+            new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21712L, 41L),
+            new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22181L, 41L),
+            new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19712L, 45L),
+            new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21670L, 41L),
+            new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30529L, 61L),
+            new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37469L, 53L),
+            new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19945L, 49L),
+            new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29993L, 53L),
+            new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24749L, 37L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18785L, 37L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19011L, 37L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22314L, 37L)
         });
         // Key for the highlight string. Nothing in this method depends on the variant field.
@@ -2415,33 +2421,33 @@ public final class StringResourceFactory implements ResourceProvider {
         // together. Otherwise the default and the es locale would read different bytes for the
         // same key.
         return new StringResource("string:play_video_instead_of_audio_warning",
-                SetFactory.of(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13967L, 219L),
-                        new ResourceFileEntry(LocaleSets.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12699L, 127L),
-                        new ResourceFileEntry(LocaleSets.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19004L, 151L),
-                        new ResourceFileEntry(LocaleSets.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22162L, 131L),
-                        new ResourceFileEntry(LocaleSets.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20138L, 119L),
-                        new ResourceFileEntry(LocaleSets.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21382L, 127L),
-                        new ResourceFileEntry(LocaleSets.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20320L, 207L),
-                        new ResourceFileEntry(LocaleSets.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8861L, 115L),
-                        new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22100L, 139L),
-                        new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27303L, 191L),
-                        new ResourceFileEntry(LocaleSets.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20351L, 119L),
-                        new ResourceFileEntry(LocaleSets.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10046L, 115L),
-                        new ResourceFileEntry(LocaleSets.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20948L, 123L),
-                        new ResourceFileEntry(LocaleSets.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12286L, 151L),
-                        new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20822L, 175L),
-                        new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21229L, 135L),
-                        new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18922L, 127L),
-                        new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20738L, 119L),
-                        new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29161L, 151L),
-                        new ResourceFileEntry(LocaleSets.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35725L, 267L),
-                        new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19005L, 127L),
-                        new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28665L, 139L),
-                        new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23693L, 127L),
-                        new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18005L, 111L),
-                        new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18183L, 111L),
-                        new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21382L, 127L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13967L, 219L),
+                        new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12699L, 127L),
+                        new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19004L, 151L),
+                        new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22162L, 131L),
+                        new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20138L, 119L),
+                        new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21382L, 127L),
+                        new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20320L, 207L),
+                        new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8861L, 115L),
+                        new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22100L, 139L),
+                        new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27303L, 191L),
+                        new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20351L, 119L),
+                        new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10046L, 115L),
+                        new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20948L, 123L),
+                        new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12286L, 151L),
+                        new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20822L, 175L),
+                        new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21229L, 135L),
+                        new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 18922L, 127L),
+                        new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20738L, 119L),
+                        new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29161L, 151L),
+                        new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35725L, 267L),
+                        new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19005L, 127L),
+                        new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28665L, 139L),
+                        new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23693L, 127L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18005L, 111L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18183L, 111L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21382L, 127L)
                 }));
     }
 
@@ -2455,34 +2461,34 @@ public final class StringResourceFactory implements ResourceProvider {
         // that file. In values-es, this key starts at 21680 and the warning key at 21382. Copying
         // the numbers from another method would read the wrong text.
         return new StringResource("string:playback",
-                SetFactory.of(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14187L, 52L),
-                        new ResourceFileEntry(LocaleSets.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12951L, 36L),
-                        new ResourceFileEntry(LocaleSets.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19356L, 56L),
-                        new ResourceFileEntry(LocaleSets.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22564L, 32L),
-                        new ResourceFileEntry(LocaleSets.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20544L, 32L),
-                        new ResourceFileEntry(LocaleSets.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21680L, 32L),
-                        new ResourceFileEntry(LocaleSets.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20636L, 24L),
-                        new ResourceFileEntry(LocaleSets.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8977L, 24L),
-                        new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22510L, 28L),
-                        new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27655L, 44L),
-                        new ResourceFileEntry(LocaleSets.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20717L, 28L),
-                        new ResourceFileEntry(LocaleSets.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10162L, 32L),
-                        new ResourceFileEntry(LocaleSets.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21338L, 32L),
-                        new ResourceFileEntry(LocaleSets.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12438L, 32L),
-                        new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21098L, 24L),
-                        new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21607L, 24L),
-                        new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5522L, 28L),
-                        new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19178L, 32L),
-                        new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21136L, 32L),
-                        new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29743L, 56L),
-                        new ResourceFileEntry(LocaleSets.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36531L, 56L),
-                        new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19387L, 32L),
-                        new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29223L, 48L),
-                        new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24139L, 32L),
-                        new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18327L, 24L),
-                        new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18509L, 24L),
-                        new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21680L, 32L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14187L, 52L),
+                        new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12951L, 36L),
+                        new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19356L, 56L),
+                        new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22564L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20544L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21680L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20636L, 24L),
+                        new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8977L, 24L),
+                        new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22510L, 28L),
+                        new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27655L, 44L),
+                        new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20717L, 28L),
+                        new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10162L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21338L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12438L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21098L, 24L),
+                        new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21607L, 24L),
+                        new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5522L, 28L),
+                        new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19178L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21136L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29743L, 56L),
+                        new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36531L, 56L),
+                        new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19387L, 32L),
+                        new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29223L, 48L),
+                        new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24139L, 32L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18327L, 24L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18509L, 24L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21680L, 32L)
                 }));
     }
 
@@ -2499,29 +2505,29 @@ public final class StringResourceFactory implements ResourceProvider {
         // DefaultQualifier entry for this key. As in the other methods, the default points at
         // values-es, with 21621 and 58 copied from the es entry.
         return new StringResource("string:playback_speed",
-                SetFactory.of(new ResourceFileEntry[]{
-                        new ResourceFileEntry(LocaleSets.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12900L, 50L),
-                        new ResourceFileEntry(LocaleSets.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19265L, 90L),
-                        new ResourceFileEntry(LocaleSets.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22505L, 58L),
-                        new ResourceFileEntry(LocaleSets.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20485L, 58L),
-                        new ResourceFileEntry(LocaleSets.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21621L, 58L),
-                        new ResourceFileEntry(LocaleSets.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20593L, 42L),
-                        new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22463L, 46L),
-                        new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27588L, 66L),
-                        new ResourceFileEntry(LocaleSets.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20666L, 50L),
-                        new ResourceFileEntry(LocaleSets.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21279L, 58L),
-                        new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21059L, 38L),
-                        new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21564L, 42L),
-                        new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19123L, 54L),
-                        new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21077L, 58L),
-                        new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29656L, 86L),
-                        new ResourceFileEntry(LocaleSets.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36440L, 90L),
-                        new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19344L, 42L),
-                        new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29144L, 78L),
-                        new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24084L, 54L),
-                        new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18288L, 38L),
-                        new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18470L, 38L),
-                        new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21621L, 58L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12900L, 50L),
+                        new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19265L, 90L),
+                        new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22505L, 58L),
+                        new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20485L, 58L),
+                        new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21621L, 58L),
+                        new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20593L, 42L),
+                        new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22463L, 46L),
+                        new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27588L, 66L),
+                        new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20666L, 50L),
+                        new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21279L, 58L),
+                        new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21059L, 38L),
+                        new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21564L, 42L),
+                        new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19123L, 54L),
+                        new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21077L, 58L),
+                        new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29656L, 86L),
+                        new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36440L, 90L),
+                        new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19344L, 42L),
+                        new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29144L, 78L),
+                        new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24084L, 54L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18288L, 38L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18470L, 38L),
+                        new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21621L, 58L)
                 }));
     }
    /**
@@ -2536,84 +2542,84 @@ public final class StringResourceFactory implements ResourceProvider {
       // files: 21713/52 in values-es against 20577/36 in values-de. Copying an entry from another
       // builder or another language without its own numbers points it at the wrong text.
       // Regenerating any .cvr file changes every pair that refers to it, in all three builders.
-      return new StringResource("string:player_cache", SetFactory.of(new ResourceFileEntry[]{
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ar"),
+      return new StringResource("string:player_cache", SetsKt.setOf(new ResourceItem[]{
+         new ResourceItem(
+            LocaleSets.forLanguage("ar"),
             "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             14240L,
             76L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12988L, 52L
+         new ResourceItem(
+            LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12988L, 52L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19413L, 52L
+         new ResourceItem(
+            LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19413L, 52L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22597L, 60L
+         new ResourceItem(
+            LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22597L, 60L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20577L, 36L
+         new ResourceItem(
+            LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20577L, 36L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21713L, 52L
+         new ResourceItem(
+            LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21713L, 52L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20661L, 80L
+         new ResourceItem(
+            LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20661L, 80L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9002L, 48L
+         new ResourceItem(
+            LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9002L, 48L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22539L, 44L
+         new ResourceItem(
+            LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22539L, 44L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27700L, 60L
+         new ResourceItem(
+            LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27700L, 60L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20746L, 44L
+         new ResourceItem(
+            LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20746L, 44L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10195L, 40L
+         new ResourceItem(
+            LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10195L, 40L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21371L, 44L
+         new ResourceItem(
+            LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21371L, 44L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12471L, 44L
+         new ResourceItem(
+            LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12471L, 44L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21123L, 64L
+         new ResourceItem(
+            LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21123L, 64L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21632L, 48L
+         new ResourceItem(
+            LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21632L, 48L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5551L, 36L
+         new ResourceItem(
+            LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5551L, 36L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19211L, 64L
+         new ResourceItem(
+            LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19211L, 64L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21169L, 44L
+         new ResourceItem(
+            LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21169L, 44L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29800L, 48L
+         new ResourceItem(
+            LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29800L, 48L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36588L, 60L
+         new ResourceItem(
+            LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36588L, 60L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19420L, 52L
+         new ResourceItem(
+            LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19420L, 52L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29272L, 48L
+         new ResourceItem(
+            LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29272L, 48L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24172L, 64L
+         new ResourceItem(
+            LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24172L, 64L
          ),
-         new ResourceFileEntry(
-            SetFactory.of(new LocaleQualifier[]{
+         new ResourceItem(
+            SetsKt.setOf(new Qualifier[]{
                   new LanguageQualifier("zh"), new RegionQualifier("CN")
                }
             ),
@@ -2621,8 +2627,8 @@ public final class StringResourceFactory implements ResourceProvider {
             18352L,
             40L
          ),
-         new ResourceFileEntry(
-            SetFactory.of(new LocaleQualifier[]{
+         new ResourceItem(
+            SetsKt.setOf(new Qualifier[]{
                   new LanguageQualifier("zh"), new RegionQualifier("TW")
                }
             ),
@@ -2630,8 +2636,8 @@ public final class StringResourceFactory implements ResourceProvider {
             18534L,
             40L
          ),
-         new ResourceFileEntry(
-            DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21713L, 52L
+         new ResourceItem(
+            EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21713L, 52L
          )
       }));
    }
@@ -2646,81 +2652,81 @@ public final class StringResourceFactory implements ResourceProvider {
       // as the es entry (22106 and 24 here, 21713 and 52 for player_cache, 19441 and 46 for
       // no_description). When the es pair changes, the default entry must change with it, or the
       // default text and the Spanish text will no longer match.
-      return new StringResource("string:playlist", SetFactory.of(new ResourceFileEntry[]{
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14717L, 52L
+      return new StringResource("string:playlist", SetsKt.setOf(new ResourceItem[]{
+         new ResourceItem(
+            LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14717L, 52L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13381L, 52L
+         new ResourceItem(
+            LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13381L, 52L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19846L, 40L
+         new ResourceItem(
+            LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19846L, 40L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23022L, 48L
+         new ResourceItem(
+            LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23022L, 48L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20878L, 28L
+         new ResourceItem(
+            LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20878L, 28L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22106L, 24L
+         new ResourceItem(
+            LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22106L, 24L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21106L, 40L
+         new ResourceItem(
+            LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21106L, 40L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9327L, 32L
+         new ResourceItem(
+            LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9327L, 32L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22880L, 28L
+         new ResourceItem(
+            LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22880L, 28L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28229L, 52L
+         new ResourceItem(
+            LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28229L, 52L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 21067L, 32L
+         new ResourceItem(
+            LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 21067L, 32L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10492L, 28L
+         new ResourceItem(
+            LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10492L, 28L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21700L, 28L
+         new ResourceItem(
+            LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21700L, 28L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12884L, 44L
+         new ResourceItem(
+            LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12884L, 44L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21496L, 36L
+         new ResourceItem(
+            LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21496L, 36L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21997L, 32L
+         new ResourceItem(
+            LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21997L, 32L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5860L, 32L
+         new ResourceItem(
+            LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5860L, 32L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19540L, 28L
+         new ResourceItem(
+            LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19540L, 28L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21490L, 28L
+         new ResourceItem(
+            LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21490L, 28L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30229L, 40L
+         new ResourceItem(
+            LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30229L, 40L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37177L, 56L
+         new ResourceItem(
+            LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37177L, 56L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19757L, 36L
+         new ResourceItem(
+            LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19757L, 36L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29665L, 64L
+         new ResourceItem(
+            LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29665L, 64L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24561L, 40L
+         new ResourceItem(
+            LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24561L, 40L
          ),
-         new ResourceFileEntry(
-            SetFactory.of(new LocaleQualifier[]{
+         new ResourceItem(
+            SetsKt.setOf(new Qualifier[]{
                   new LanguageQualifier("zh"), new RegionQualifier("CN")
                }
             ),
@@ -2728,8 +2734,8 @@ public final class StringResourceFactory implements ResourceProvider {
             18625L,
             24L
          ),
-         new ResourceFileEntry(
-            SetFactory.of(new LocaleQualifier[]{
+         new ResourceItem(
+            SetsKt.setOf(new Qualifier[]{
                   new LanguageQualifier("zh"), new RegionQualifier("TW")
                }
             ),
@@ -2737,8 +2743,8 @@ public final class StringResourceFactory implements ResourceProvider {
             18843L,
             32L
          ),
-         new ResourceFileEntry(
-            DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22106L, 24L
+         new ResourceItem(
+            EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22106L, 24L
          )
       }));
    }
@@ -2754,81 +2760,81 @@ public final class StringResourceFactory implements ResourceProvider {
       // own numbers (16412/34 and 16554/38 here). The "id" and "in" entries are likewise separate,
       // with separate files and pairs (18502/50 and 8992/50), and so is "iw". None of them is a
       // copy of another, so each needs its own update when its file is regenerated.
-      return new StringResource("string:no_description", SetFactory.of(new ResourceFileEntry[]{
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12629L, 50L
+      return new StringResource("string:no_description", SetsKt.setOf(new ResourceItem[]{
+         new ResourceItem(
+            LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12629L, 50L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 11588L, 42L
+         new ResourceItem(
+            LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 11588L, 42L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 17241L, 58L
+         new ResourceItem(
+            LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 17241L, 58L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 20153L, 46L
+         new ResourceItem(
+            LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 20153L, 46L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18289L, 46L
+         new ResourceItem(
+            LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18289L, 46L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19441L, 46L
+         new ResourceItem(
+            LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19441L, 46L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 18574L, 74L
+         new ResourceItem(
+            LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 18574L, 74L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7991L, 38L
+         new ResourceItem(
+            LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7991L, 38L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20199L, 46L
+         new ResourceItem(
+            LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20199L, 46L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 24492L, 74L
+         new ResourceItem(
+            LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 24492L, 74L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 18502L, 50L
+         new ResourceItem(
+            LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 18502L, 50L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 8992L, 50L
+         new ResourceItem(
+            LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 8992L, 50L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 19071L, 50L
+         new ResourceItem(
+            LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 19071L, 50L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11028L, 46L
+         new ResourceItem(
+            LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11028L, 46L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 18908L, 38L
+         new ResourceItem(
+            LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 18908L, 38L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19352L, 42L
+         new ResourceItem(
+            LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19352L, 42L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4948L, 46L
+         new ResourceItem(
+            LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4948L, 46L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 17139L, 38L
+         new ResourceItem(
+            LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 17139L, 38L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18869L, 42L
+         new ResourceItem(
+            LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18869L, 42L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26472L, 54L
+         new ResourceItem(
+            LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26472L, 54L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 32336L, 74L
+         new ResourceItem(
+            LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 32336L, 74L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17398L, 42L
+         new ResourceItem(
+            LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17398L, 42L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26116L, 46L
+         new ResourceItem(
+            LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26116L, 46L
          ),
-         new ResourceFileEntry(
-            LocaleSets.ofLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21548L, 50L
+         new ResourceItem(
+            LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21548L, 50L
          ),
-         new ResourceFileEntry(
-            SetFactory.of(new LocaleQualifier[]{
+         new ResourceItem(
+            SetsKt.setOf(new Qualifier[]{
                   new LanguageQualifier("zh"), new RegionQualifier("CN")
                }
             ),
@@ -2836,8 +2842,8 @@ public final class StringResourceFactory implements ResourceProvider {
             16412L,
             34L
          ),
-         new ResourceFileEntry(
-            SetFactory.of(new LocaleQualifier[]{
+         new ResourceItem(
+            SetsKt.setOf(new Qualifier[]{
                   new LanguageQualifier("zh"), new RegionQualifier("TW")
                }
             ),
@@ -2845,8 +2851,8 @@ public final class StringResourceFactory implements ResourceProvider {
             16554L,
             38L
          ),
-         new ResourceFileEntry(
-            DefaultQualifier.DEFAULT, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19441L, 46L
+         new ResourceItem(
+            EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19441L, 46L
          )
       }));
    }
@@ -2860,10 +2866,10 @@ public final class StringResourceFactory implements ResourceProvider {
         // language only. The two numbers in each entry belong to the file named in that entry and
         // differ from string to string, so a path must never change without its numbers. The
         // DefaultQualifier entry repeats the path and both numbers of the es entry.
-        ResourceFileEntry[] entries = new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14459L, 137L), new ResourceFileEntry(SingletonSets.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13187L, 77L), new ResourceFileEntry(SingletonSets.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19604L, 137L), new ResourceFileEntry(SingletonSets.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22796L, 109L), new ResourceFileEntry(SingletonSets.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20716L, 85L), new ResourceFileEntry(SingletonSets.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21892L, 117L), new ResourceFileEntry(SingletonSets.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20876L, 121L), new ResourceFileEntry(SingletonSets.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9161L, 85L), new ResourceFileEntry(SingletonSets.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22702L, 97L), new ResourceFileEntry(SingletonSets.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27927L, 157L), new ResourceFileEntry(SingletonSets.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20901L, 85L), new ResourceFileEntry(SingletonSets.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10334L, 81L), new ResourceFileEntry(SingletonSets.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21522L, 97L), new ResourceFileEntry(SingletonSets.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12654L, 117L), new ResourceFileEntry(SingletonSets.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21314L, 97L), new ResourceFileEntry(SingletonSets.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21803L, 105L), new ResourceFileEntry(SingletonSets.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5694L, 85L), new ResourceFileEntry(SingletonSets.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19382L, 85L), new ResourceFileEntry(SingletonSets.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21320L, 93L), new ResourceFileEntry(SingletonSets.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29979L, 137L), new ResourceFileEntry(SingletonSets.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36831L, 209L), new ResourceFileEntry(SingletonSets.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19587L, 81L), new ResourceFileEntry(SingletonSets.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29451L, 125L), new ResourceFileEntry(SingletonSets.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24367L, 101L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18491L, 69L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18681L, 81L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21892L, 117L)};
+        ResourceItem[] entries = new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14459L, 137L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13187L, 77L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19604L, 137L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22796L, 109L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20716L, 85L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21892L, 117L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20876L, 121L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9161L, 85L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22702L, 97L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27927L, 157L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20901L, 85L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10334L, 81L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21522L, 97L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12654L, 117L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21314L, 97L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21803L, 105L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5694L, 85L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19382L, 85L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21320L, 93L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29979L, 137L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36831L, 209L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19587L, 81L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29451L, 125L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24367L, 101L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18491L, 69L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18681L, 81L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21892L, 117L)};
         // No two entries in the array share the same qualifiers, so each locale maps to exactly
         // one file location.
-        Set<ResourceFileEntry> wrapped = SetFactory.toSet(entries);
+        Set<ResourceItem> wrapped = SetsKt.setOf(entries);
         return new StringResource("string:playlist_name_cannot_be_empty", wrapped);
     }
     /**
@@ -2875,8 +2881,8 @@ public final class StringResourceFactory implements ResourceProvider {
         // The locale list and its order match the other method exactly. Adding or removing a
         // locale means changing both arrays. Here too the DefaultQualifier entry repeats the es
         // path and numbers.
-        ResourceFileEntry[] entries = new ResourceFileEntry[]{new ResourceFileEntry(SingletonSets.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14663L, 53L), new ResourceFileEntry(SingletonSets.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13327L, 53L), new ResourceFileEntry(SingletonSets.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19804L, 41L), new ResourceFileEntry(SingletonSets.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22972L, 49L), new ResourceFileEntry(SingletonSets.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20848L, 29L), new ResourceFileEntry(SingletonSets.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22056L, 49L), new ResourceFileEntry(SingletonSets.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21052L, 53L), new ResourceFileEntry(SingletonSets.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9293L, 33L), new ResourceFileEntry(SingletonSets.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22850L, 29L), new ResourceFileEntry(SingletonSets.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28167L, 61L), new ResourceFileEntry(SingletonSets.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 21033L, 33L), new ResourceFileEntry(SingletonSets.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10458L, 33L), new ResourceFileEntry(SingletonSets.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21670L, 29L), new ResourceFileEntry(SingletonSets.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12834L, 49L), new ResourceFileEntry(SingletonSets.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21458L, 37L), new ResourceFileEntry(SingletonSets.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21959L, 37L), new ResourceFileEntry(SingletonSets.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5822L, 37L), new ResourceFileEntry(SingletonSets.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19510L, 29L), new ResourceFileEntry(SingletonSets.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21460L, 29L), new ResourceFileEntry(SingletonSets.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30187L, 41L), new ResourceFileEntry(SingletonSets.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37119L, 57L), new ResourceFileEntry(SingletonSets.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19719L, 37L), new ResourceFileEntry(SingletonSets.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29631L, 33L), new ResourceFileEntry(SingletonSets.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24519L, 41L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18599L, 25L), new ResourceFileEntry(SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18809L, 33L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22056L, 49L)};
-        Set<ResourceFileEntry> wrapped = SetFactory.toSet(entries);
+        ResourceItem[] entries = new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14663L, 53L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13327L, 53L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19804L, 41L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22972L, 49L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20848L, 29L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22056L, 49L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 21052L, 53L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9293L, 33L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22850L, 29L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28167L, 61L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 21033L, 33L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10458L, 33L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21670L, 29L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12834L, 49L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21458L, 37L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21959L, 37L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5822L, 37L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19510L, 29L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21460L, 29L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30187L, 41L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37119L, 57L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19719L, 37L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29631L, 33L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24519L, 41L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18599L, 25L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18809L, 33L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22056L, 49L)};
+        Set<ResourceItem> wrapped = SetsKt.setOf(entries);
         // The key "string:playlists" names this resource and is the only thing that tells it apart
         // from the other method's result, whose entries point at the same files.
         return new StringResource("string:playlists", wrapped);
@@ -2890,58 +2896,58 @@ public final class StringResourceFactory implements ResourceProvider {
    private final Object getPlaybackSpeedPitch() {
       // The array length must match the slots filled below: 19 single-language entries, 2 Chinese
       // region entries and the fallback make 22. An unfilled slot would reach setOf as null.
-      ResourceFileEntry[] entries = new ResourceFileEntry[22];
-      Set azLocales = LocaleSets.of("az");
+      ResourceItem[] entries = new ResourceItem[22];
+      Set azLocales = LocaleSets.forLanguage("az");
       // The code passed to LocaleSets.of matches the values-<code> folder in the path. When adding
       // a language, keep the two in step and read its numbers from that same file.
-      ResourceFileEntry azEntry = new ResourceFileEntry(azLocales, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12827L, 72L);
-      Set bgLocales = LocaleSets.of("bg");
-      ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19156L, 108L);
-      Set caLocales = LocaleSets.of("ca");
-      ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22436L, 68L);
-      Set deLocales = LocaleSets.of("de");
-      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20404L, 80L);
-      Set esLocales = LocaleSets.of("es");
-      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21548L, 72L);
-      Set faLocales = LocaleSets.of("fa");
-      ResourceFileEntry faEntry = new ResourceFileEntry(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20528L, 64L);
-      Set frLocales = LocaleSets.of("fr");
-      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22394L, 68L);
-      Set hiLocales = LocaleSets.of("hi");
-      ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27495L, 92L);
-      Set idLocales = LocaleSets.of("id");
-      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20601L, 64L);
-      Set itLocales = LocaleSets.of("it");
-      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21206L, 72L);
-      Set jaLocales = LocaleSets.of("ja");
-      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20998L, 60L);
-      Set koLocales = LocaleSets.of("ko");
-      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21503L, 60L);
-      Set plLocales = LocaleSets.of("pl");
-      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19050L, 72L);
-      Set ptLocales = LocaleSets.of("pt");
-      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21004L, 72L);
-      Set ruLocales = LocaleSets.of("ru");
-      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29543L, 112L);
-      Set thLocales = LocaleSets.of("th");
-      ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36255L, 184L);
-      Set trLocales = LocaleSets.of("tr");
-      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19283L, 60L);
-      Set ukLocales = LocaleSets.of("uk");
-      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29023L, 120L);
-      Set viLocales = LocaleSets.of("vi");
-      ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24003L, 80L);
+      ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 12827L, 72L);
+      Set bgLocales = LocaleSets.forLanguage("bg");
+      ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19156L, 108L);
+      Set caLocales = LocaleSets.forLanguage("ca");
+      ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22436L, 68L);
+      Set deLocales = LocaleSets.forLanguage("de");
+      ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20404L, 80L);
+      Set esLocales = LocaleSets.forLanguage("es");
+      ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21548L, 72L);
+      Set faLocales = LocaleSets.forLanguage("fa");
+      ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20528L, 64L);
+      Set frLocales = LocaleSets.forLanguage("fr");
+      ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22394L, 68L);
+      Set hiLocales = LocaleSets.forLanguage("hi");
+      ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27495L, 92L);
+      Set idLocales = LocaleSets.forLanguage("id");
+      ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20601L, 64L);
+      Set itLocales = LocaleSets.forLanguage("it");
+      ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21206L, 72L);
+      Set jaLocales = LocaleSets.forLanguage("ja");
+      ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20998L, 60L);
+      Set koLocales = LocaleSets.forLanguage("ko");
+      ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21503L, 60L);
+      Set plLocales = LocaleSets.forLanguage("pl");
+      ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19050L, 72L);
+      Set ptLocales = LocaleSets.forLanguage("pt");
+      ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21004L, 72L);
+      Set ruLocales = LocaleSets.forLanguage("ru");
+      ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29543L, 112L);
+      Set thLocales = LocaleSets.forLanguage("th");
+      ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36255L, 184L);
+      Set trLocales = LocaleSets.forLanguage("tr");
+      ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19283L, 60L);
+      Set ukLocales = LocaleSets.forLanguage("uk");
+      ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29023L, 120L);
+      Set viLocales = LocaleSets.forLanguage("vi");
+      ResourceItem viEntry = new ResourceItem(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24003L, 80L);
       // Chinese is keyed by language plus region, CN here and TW on the next entry. No
       // language-only "zh" entry exists in this set, so both qualifiers are part of the match key.
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18231L, 56L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18413L, 56L);
+      Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18231L, 56L);
+      Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18413L, 56L);
       // entry used when no locale qualifier matches
-      DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+      EmptySet defaultLocale = EmptySet.INSTANCE;
       // This entry repeats the path and the two numbers of the "es" entry above. Only its locale
       // set differs, so it stays a separate element of the set.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21548L, 72L);
+      ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21548L, 72L);
       entries[0] = azEntry;
       entries[1] = bgEntry;
       entries[2] = caEntry;
@@ -2966,7 +2972,7 @@ public final class StringResourceFactory implements ResourceProvider {
       entries[21] = defaultEntry;
       // Every slot from 0 to 20 is assigned before this call, so the set receives no null
       // elements.
-      Set allEntries = SetUtils.setOf(entries);
+      Set allEntries = SetsKt.setOf(entries);
       return new StringResource("string:playback_speed_pitch", allEntries);
    }
 
@@ -2976,52 +2982,52 @@ public final class StringResourceFactory implements ResourceProvider {
     * pl, so those locales are covered only by the fallback entry.
     */
    private final Object getPlaybackSpeedPitchDisabled() {
-      Set caLocales = LocaleSets.of("ca");
+      Set caLocales = LocaleSets.forLanguage("ca");
       // The two numbers act as a start and a length within the file. For "ca" this string spans
       // 22294 + 141 = 22435, and playback_speed_pitch starts at 22436, so the two records lie back
       // to back. "de" follows the same pattern (20258 + 145 = 20403, next start 20404). These
       // values are correct only for the exact .cvr contents they were taken from.
-      ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22294L, 141L);
-      Set deLocales = LocaleSets.of("de");
-      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20258L, 145L);
-      Set esLocales = LocaleSets.of("es");
-      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21510L, 37L);
-      Set frLocales = LocaleSets.of("fr");
-      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22240L, 153L);
-      Set idLocales = LocaleSets.of("id");
-      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20471L, 129L);
-      Set itLocales = LocaleSets.of("it");
-      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21072L, 133L);
-      Set koLocales = LocaleSets.of("ko");
-      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21365L, 137L);
-      Set ptLocales = LocaleSets.of("pt");
-      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20858L, 145L);
-      Set ruLocales = LocaleSets.of("ru");
-      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29313L, 229L);
-      Set thLocales = LocaleSets.of("th");
-      ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35993L, 261L);
-      Set trLocales = LocaleSets.of("tr");
-      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19133L, 149L);
-      Set ukLocales = LocaleSets.of("uk");
-      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28805L, 217L);
-      Set viLocales = LocaleSets.of("vi");
-      ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23821L, 181L);
+      ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22294L, 141L);
+      Set deLocales = LocaleSets.forLanguage("de");
+      ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20258L, 145L);
+      Set esLocales = LocaleSets.forLanguage("es");
+      ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21510L, 37L);
+      Set frLocales = LocaleSets.forLanguage("fr");
+      ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22240L, 153L);
+      Set idLocales = LocaleSets.forLanguage("id");
+      ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20471L, 129L);
+      Set itLocales = LocaleSets.forLanguage("it");
+      ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21072L, 133L);
+      Set koLocales = LocaleSets.forLanguage("ko");
+      ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21365L, 137L);
+      Set ptLocales = LocaleSets.forLanguage("pt");
+      ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20858L, 145L);
+      Set ruLocales = LocaleSets.forLanguage("ru");
+      ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29313L, 229L);
+      Set thLocales = LocaleSets.forLanguage("th");
+      ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35993L, 261L);
+      Set trLocales = LocaleSets.forLanguage("tr");
+      ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19133L, 149L);
+      Set ukLocales = LocaleSets.forLanguage("uk");
+      ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28805L, 217L);
+      Set viLocales = LocaleSets.forLanguage("vi");
+      ResourceItem viEntry = new ResourceItem(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23821L, 181L);
       // As in getPlaybackSpeedPitch, Chinese needs both a language and a region qualifier. The
       // code passed to RegionQualifier must match the -rCN or -rTW suffix of the folder in the
       // path.
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18117L, 113L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18295L, 117L);
+      Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18117L, 113L);
+      Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18295L, 117L);
       // The array length must equal the number of slots filled below: 13 single-language entries,
       // 2 Chinese region entries and the fallback make 16. An unfilled slot would reach setOf as
       // null.
-      ResourceFileEntry[] entries = new ResourceFileEntry[16];
+      ResourceItem[] entries = new ResourceItem[16];
       // entry used when no locale qualifier matches
-      DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+      EmptySet defaultLocale = EmptySet.INSTANCE;
       // This entry carries the same path and numbers as the "es" entry in this method (21510, 37),
       // not those from getPlaybackSpeedPitch. The numbers are specific to each string.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21510L, 37L);
+      ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21510L, 37L);
       entries[0] = caEntry;
       entries[1] = deEntry;
       entries[2] = esEntry;
@@ -3040,7 +3046,7 @@ public final class StringResourceFactory implements ResourceProvider {
       entries[15] = defaultEntry;
       // Every slot from 0 to 15 is assigned before this call, so the set receives no null
       // elements.
-      Set allEntries = SetUtils.setOf(entries);
+      Set allEntries = SetsKt.setOf(entries);
       return new StringResource("string:playback_speed_pitch_disabled", allEntries);
    }
 
@@ -3050,57 +3056,57 @@ public final class StringResourceFactory implements ResourceProvider {
     * covered only by the fallback entry.
     */
    private final Object getNoResultsFound() {
-      Set bgLocales = LocaleSets.of("bg");
+      Set bgLocales = LocaleSets.forLanguage("bg");
       // Offsets here are lower than those for the playback strings in the same file ("bg" starts
       // at 17714 here and 19156 for playback_speed_pitch). Each entry therefore has to be read
       // from its own file, not derived from another string.
-      ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 17714L, 104L);
-      Set caLocales = LocaleSets.of("ca");
-      ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 20828L, 60L);
-      Set deLocales = LocaleSets.of("de");
-      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18892L, 48L);
-      Set esLocales = LocaleSets.of("es");
-      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20108L, 48L);
-      Set faLocales = LocaleSets.of("fa");
-      ResourceFileEntry faEntry = new ResourceFileEntry(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 19240L, 68L);
-      Set frLocales = LocaleSets.of("fr");
-      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20798L, 56L);
-      Set hiLocales = LocaleSets.of("hi");
-      ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 25611L, 96L);
-      Set idLocales = LocaleSets.of("id");
-      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 19149L, 52L);
-      Set itLocales = LocaleSets.of("it");
-      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 19658L, 56L);
-      Set jaLocales = LocaleSets.of("ja");
-      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 19627L, 72L);
-      Set koLocales = LocaleSets.of("ko");
-      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19967L, 44L);
-      Set plLocales = LocaleSets.of("pl");
-      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 17718L, 56L);
-      Set ptLocales = LocaleSets.of("pt");
-      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19480L, 60L);
-      Set ruLocales = LocaleSets.of("ru");
-      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 27291L, 80L);
-      Set thLocales = LocaleSets.of("th");
-      ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33487L, 72L);
-      Set trLocales = LocaleSets.of("tr");
-      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17965L, 60L);
-      Set ukLocales = LocaleSets.of("uk");
-      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26903L, 84L);
-      Set viLocales = LocaleSets.of("vi");
-      ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22327L, 64L);
-      Set zhCnLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16883L, 44L);
-      Set zhTwLocales = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17069L, 56L);
+      ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 17714L, 104L);
+      Set caLocales = LocaleSets.forLanguage("ca");
+      ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 20828L, 60L);
+      Set deLocales = LocaleSets.forLanguage("de");
+      ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18892L, 48L);
+      Set esLocales = LocaleSets.forLanguage("es");
+      ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20108L, 48L);
+      Set faLocales = LocaleSets.forLanguage("fa");
+      ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 19240L, 68L);
+      Set frLocales = LocaleSets.forLanguage("fr");
+      ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20798L, 56L);
+      Set hiLocales = LocaleSets.forLanguage("hi");
+      ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 25611L, 96L);
+      Set idLocales = LocaleSets.forLanguage("id");
+      ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 19149L, 52L);
+      Set itLocales = LocaleSets.forLanguage("it");
+      ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 19658L, 56L);
+      Set jaLocales = LocaleSets.forLanguage("ja");
+      ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 19627L, 72L);
+      Set koLocales = LocaleSets.forLanguage("ko");
+      ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19967L, 44L);
+      Set plLocales = LocaleSets.forLanguage("pl");
+      ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 17718L, 56L);
+      Set ptLocales = LocaleSets.forLanguage("pt");
+      ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19480L, 60L);
+      Set ruLocales = LocaleSets.forLanguage("ru");
+      ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 27291L, 80L);
+      Set thLocales = LocaleSets.forLanguage("th");
+      ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33487L, 72L);
+      Set trLocales = LocaleSets.forLanguage("tr");
+      ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17965L, 60L);
+      Set ukLocales = LocaleSets.forLanguage("uk");
+      ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26903L, 84L);
+      Set viLocales = LocaleSets.forLanguage("vi");
+      ResourceItem viEntry = new ResourceItem(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22327L, 64L);
+      Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16883L, 44L);
+      Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17069L, 56L);
       // The array length must match the slots filled below: 18 single-language entries, 2 Chinese
       // region entries and the fallback make 21. An unfilled slot would reach setOf as null.
-      ResourceFileEntry[] entries = new ResourceFileEntry[21];
+      ResourceItem[] entries = new ResourceItem[21];
       // entry used when no locale qualifier matches
-      DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+      EmptySet defaultLocale = EmptySet.INSTANCE;
       // This entry carries the same path and numbers as the "es" entry in this method (20108, 48).
       // The numbers are specific to each string.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20108L, 48L);
+      ResourceItem defaultEntry = new ResourceItem(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20108L, 48L);
       entries[0] = bgEntry;
       entries[1] = caEntry;
       entries[2] = deEntry;
@@ -3124,7 +3130,7 @@ public final class StringResourceFactory implements ResourceProvider {
       entries[20] = defaultEntry;
       // Every slot from 0 to 20 is assigned before this call, so the set receives no null
       // elements.
-      Set allEntries = SetUtils.setOf(entries);
+      Set allEntries = SetsKt.setOf(entries);
       return new StringResource("string:no_results_found", allEntries);
    }
     /**
@@ -3140,7 +3146,7 @@ public final class StringResourceFactory implements ResourceProvider {
      * built from a single language.
      */
     private final Object getPlaylistAndAuthor() {
-        return new hpb("string:playlist_and_author", e40.L0(new n2a[]{new n2a(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14317L, 67L), new n2a(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13041L, 75L), new n2a(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19466L, 63L), new n2a(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22658L, 71L), new n2a(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20614L, 51L), new n2a(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21766L, 71L), new n2a(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20742L, 63L), new n2a(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9051L, 55L), new n2a(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22584L, 63L), new n2a(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27761L, 75L), new n2a(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20791L, 55L), new n2a(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10236L, 51L), new n2a(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21416L, 51L), new n2a(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12516L, 67L), new n2a(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21188L, 59L), new n2a(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21681L, 55L), new n2a(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5588L, 55L), new n2a(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19276L, 51L), new n2a(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21214L, 51L), new n2a(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29849L, 63L), new n2a(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36649L, 79L), new n2a(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19473L, 59L), new n2a(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29321L, 63L), new n2a(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24237L, 63L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18393L, 55L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18575L, 55L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21766L, 71L)}));
+        return new StringResource("string:playlist_and_author", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14317L, 67L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13041L, 75L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19466L, 63L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22658L, 71L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20614L, 51L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21766L, 71L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20742L, 63L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9051L, 55L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22584L, 63L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27761L, 75L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20791L, 55L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10236L, 51L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21416L, 51L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12516L, 67L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21188L, 59L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21681L, 55L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5588L, 55L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19276L, 51L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21214L, 51L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29849L, 63L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36649L, 79L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19473L, 59L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29321L, 63L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24237L, 63L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18393L, 55L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18575L, 55L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21766L, 71L)}));
     }
 
     /**
@@ -3152,7 +3158,7 @@ public final class StringResourceFactory implements ResourceProvider {
      * any change to that entry.
      */
     private final Object getPlaylistIsEmpty() {
-        return new hpb("string:playlist_is_empty", e40.L0(new n2a[]{new n2a(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14385L, 73L), new n2a(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13117L, 69L), new n2a(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19530L, 73L), new n2a(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22730L, 65L), new n2a(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20666L, 49L), new n2a(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21838L, 53L), new n2a(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20806L, 69L), new n2a(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9107L, 53L), new n2a(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22648L, 53L), new n2a(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27837L, 89L), new n2a(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20847L, 53L), new n2a(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10288L, 45L), new n2a(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21468L, 53L), new n2a(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12584L, 69L), new n2a(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21248L, 65L), new n2a(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21737L, 65L), new n2a(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5644L, 49L), new n2a(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19328L, 53L), new n2a(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21266L, 53L), new n2a(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29913L, 65L), new n2a(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36729L, 101L), new n2a(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19533L, 53L), new n2a(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29385L, 65L), new n2a(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24301L, 65L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18449L, 41L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18631L, 49L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21838L, 53L)}));
+        return new StringResource("string:playlist_is_empty", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14385L, 73L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13117L, 69L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19530L, 73L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22730L, 65L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20666L, 49L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21838L, 53L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20806L, 69L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9107L, 53L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22648L, 53L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27837L, 89L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20847L, 53L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10288L, 45L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21468L, 53L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12584L, 69L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21248L, 65L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21737L, 65L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5644L, 49L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19328L, 53L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21266L, 53L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29913L, 65L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36729L, 101L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19533L, 53L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29385L, 65L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24301L, 65L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18449L, 41L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18631L, 49L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21838L, 53L)}));
     }
 
     /**
@@ -3164,7 +3170,7 @@ public final class StringResourceFactory implements ResourceProvider {
      * like the other two methods.
      */
     private final Object getPlaylistName() {
-        return new hpb("string:playlist_name", e40.L0(new n2a[]{new n2a(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14597L, 65L), new n2a(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13265L, 61L), new n2a(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19742L, 61L), new n2a(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22906L, 65L), new n2a(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20802L, 45L), new n2a(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22010L, 45L), new n2a(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20998L, 53L), new n2a(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9247L, 45L), new n2a(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22800L, 49L), new n2a(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28085L, 81L), new n2a(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20987L, 45L), new n2a(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10416L, 41L), new n2a(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21620L, 49L), new n2a(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12772L, 61L), new n2a(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21412L, 45L), new n2a(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21909L, 49L), new n2a(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5780L, 41L), new n2a(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19468L, 41L), new n2a(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21414L, 45L), new n2a(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30117L, 69L), new n2a(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37041L, 77L), new n2a(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19669L, 49L), new n2a(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29577L, 53L), new n2a(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24469L, 49L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18561L, 37L), new n2a(e40.L0(new nn9[]{new i46("zh"), new ix9("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18763L, 45L), new n2a(ni3.q, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22010L, 45L)}));
+        return new StringResource("string:playlist_name", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.forLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14597L, 65L), new ResourceItem(LocaleSets.forLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 13265L, 61L), new ResourceItem(LocaleSets.forLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 19742L, 61L), new ResourceItem(LocaleSets.forLanguage("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 22906L, 65L), new ResourceItem(LocaleSets.forLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20802L, 45L), new ResourceItem(LocaleSets.forLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22010L, 45L), new ResourceItem(LocaleSets.forLanguage("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 20998L, 53L), new ResourceItem(LocaleSets.forLanguage("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9247L, 45L), new ResourceItem(LocaleSets.forLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22800L, 49L), new ResourceItem(LocaleSets.forLanguage("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28085L, 81L), new ResourceItem(LocaleSets.forLanguage("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 20987L, 45L), new ResourceItem(LocaleSets.forLanguage("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10416L, 41L), new ResourceItem(LocaleSets.forLanguage("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21620L, 49L), new ResourceItem(LocaleSets.forLanguage("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12772L, 61L), new ResourceItem(LocaleSets.forLanguage("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21412L, 45L), new ResourceItem(LocaleSets.forLanguage("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21909L, 49L), new ResourceItem(LocaleSets.forLanguage("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5780L, 41L), new ResourceItem(LocaleSets.forLanguage("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 19468L, 41L), new ResourceItem(LocaleSets.forLanguage("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21414L, 45L), new ResourceItem(LocaleSets.forLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30117L, 69L), new ResourceItem(LocaleSets.forLanguage("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37041L, 77L), new ResourceItem(LocaleSets.forLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19669L, 49L), new ResourceItem(LocaleSets.forLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 29577L, 53L), new ResourceItem(LocaleSets.forLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24469L, 49L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 18561L, 37L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18763L, 45L), new ResourceItem(EmptySet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22010L, 45L)}));
     }
 
     /**
@@ -3173,104 +3179,104 @@ public final class StringResourceFactory implements ResourceProvider {
      * file, so they must be copied together with the path they sit beside.
      */
     private final Object popularStringsEntry() {
-        Set arQualifiers = SetHelpers.singletonSet("ar");
+        Set arQualifiers = LocaleSets.forLanguage("ar");
         // The variable is reused for every variant. Each ResourceVariant must be built before the
         // next assignment, because moving a constructor below the following path line would pair
         // it with the wrong locale's file.
         String path = "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
-        ResourceVariant arItem = new ResourceVariant(arQualifiers, path, 15047L, 31L);
-        Set azQualifiers = SetHelpers.singletonSet("az");
+        ResourceItem arItem = new ResourceItem(arQualifiers, path, 15047L, 31L);
+        Set azQualifiers = LocaleSets.forLanguage("az");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr";
-        ResourceVariant azItem = new ResourceVariant(azQualifiers, path, 13619L, 27L);
-        Set bgQualifiers = SetHelpers.singletonSet("bg");
+        ResourceItem azItem = new ResourceItem(azQualifiers, path, 13619L, 27L);
+        Set bgQualifiers = LocaleSets.forLanguage("bg");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr";
-        ResourceVariant bgItem = new ResourceVariant(bgQualifiers, path, 20120L, 39L);
-        Set caQualifiers = SetHelpers.singletonSet("ca");
+        ResourceItem bgItem = new ResourceItem(bgQualifiers, path, 20120L, 39L);
+        Set caQualifiers = LocaleSets.forLanguage("ca");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr";
-        ResourceVariant caItem = new ResourceVariant(caQualifiers, path, 23320L, 27L);
-        Set deQualifiers = SetHelpers.singletonSet("de");
+        ResourceItem caItem = new ResourceItem(caQualifiers, path, 23320L, 27L);
+        Set deQualifiers = LocaleSets.forLanguage("de");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr";
-        ResourceVariant deItem = new ResourceVariant(deQualifiers, path, 21092L, 27L);
-        Set esQualifiers = SetHelpers.singletonSet("es");
+        ResourceItem deItem = new ResourceItem(deQualifiers, path, 21092L, 27L);
+        Set esQualifiers = LocaleSets.forLanguage("es");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant esItem = new ResourceVariant(esQualifiers, path, 22352L, 27L);
-        Set faQualifiers = SetHelpers.singletonSet("fa");
+        ResourceItem esItem = new ResourceItem(esQualifiers, path, 22352L, 27L);
+        Set faQualifiers = LocaleSets.forLanguage("fa");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr";
-        ResourceVariant faItem = new ResourceVariant(faQualifiers, path, 21388L, 31L);
-        Set fiQualifiers = SetHelpers.singletonSet("fi");
+        ResourceItem faItem = new ResourceItem(faQualifiers, path, 21388L, 31L);
+        Set fiQualifiers = LocaleSets.forLanguage("fi");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr";
-        ResourceVariant fiItem = new ResourceVariant(fiQualifiers, path, 9499L, 27L);
-        Set frQualifiers = SetHelpers.singletonSet("fr");
+        ResourceItem fiItem = new ResourceItem(fiQualifiers, path, 9499L, 27L);
+        Set frQualifiers = LocaleSets.forLanguage("fr");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr";
-        ResourceVariant frItem = new ResourceVariant(frQualifiers, path, 23122L, 27L);
-        Set hiQualifiers = SetHelpers.singletonSet("hi");
+        ResourceItem frItem = new ResourceItem(frQualifiers, path, 23122L, 27L);
+        Set hiQualifiers = LocaleSets.forLanguage("hi");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr";
-        ResourceVariant hiItem = new ResourceVariant(hiQualifiers, path, 28599L, 47L);
-        Set idQualifiers = SetHelpers.singletonSet("id");
+        ResourceItem hiItem = new ResourceItem(hiQualifiers, path, 28599L, 47L);
+        Set idQualifiers = LocaleSets.forLanguage("id");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr";
-        ResourceVariant idItem = new ResourceVariant(idQualifiers, path, 21277L, 27L);
-        Set inQualifiers = SetHelpers.singletonSet("in");
+        ResourceItem idItem = new ResourceItem(idQualifiers, path, 21277L, 27L);
+        Set inQualifiers = LocaleSets.forLanguage("in");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr";
-        ResourceVariant inItem = new ResourceVariant(inQualifiers, path, 10690L, 27L);
-        Set itQualifiers = SetHelpers.singletonSet("it");
+        ResourceItem inItem = new ResourceItem(inQualifiers, path, 10690L, 27L);
+        Set itQualifiers = LocaleSets.forLanguage("it");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr";
-        ResourceVariant itItem = new ResourceVariant(itQualifiers, path, 21938L, 27L);
-        Set iwQualifiers = SetHelpers.singletonSet("iw");
+        ResourceItem itItem = new ResourceItem(itQualifiers, path, 21938L, 27L);
+        Set iwQualifiers = LocaleSets.forLanguage("iw");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr";
-        ResourceVariant iwItem = new ResourceVariant(iwQualifiers, path, 13134L, 35L);
-        Set jaQualifiers = SetHelpers.singletonSet("ja");
+        ResourceItem iwItem = new ResourceItem(iwQualifiers, path, 13134L, 35L);
+        Set jaQualifiers = LocaleSets.forLanguage("ja");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr";
-        ResourceVariant jaItem = new ResourceVariant(jaQualifiers, path, 21754L, 23L);
-        Set koQualifiers = SetHelpers.singletonSet("ko");
+        ResourceItem jaItem = new ResourceItem(jaQualifiers, path, 21754L, 23L);
+        Set koQualifiers = LocaleSets.forLanguage("ko");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr";
-        ResourceVariant koItem = new ResourceVariant(koQualifiers, path, 22223L, 23L);
-        Set nlQualifiers = SetHelpers.singletonSet("nl");
+        ResourceItem koItem = new ResourceItem(koQualifiers, path, 22223L, 23L);
+        Set nlQualifiers = LocaleSets.forLanguage("nl");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr";
-        ResourceVariant nlItem = new ResourceVariant(nlQualifiers, path, 5893L, 27L);
-        Set plQualifiers = SetHelpers.singletonSet("pl");
+        ResourceItem nlItem = new ResourceItem(nlQualifiers, path, 5893L, 27L);
+        Set plQualifiers = LocaleSets.forLanguage("pl");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr";
-        ResourceVariant plItem = new ResourceVariant(plQualifiers, path, 19758L, 27L);
-        Set ptQualifiers = SetHelpers.singletonSet("pt");
+        ResourceItem plItem = new ResourceItem(plQualifiers, path, 19758L, 27L);
+        Set ptQualifiers = LocaleSets.forLanguage("pt");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr";
-        ResourceVariant ptItem = new ResourceVariant(ptQualifiers, path, 21712L, 27L);
-        Set ruQualifiers = SetHelpers.singletonSet("ru");
+        ResourceItem ptItem = new ResourceItem(ptQualifiers, path, 21712L, 27L);
+        Set ruQualifiers = LocaleSets.forLanguage("ru");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr";
-        ResourceVariant ruItem = new ResourceVariant(ruQualifiers, path, 30591L, 43L);
-        Set thQualifiers = SetHelpers.singletonSet("th");
+        ResourceItem ruItem = new ResourceItem(ruQualifiers, path, 30591L, 43L);
+        Set thQualifiers = LocaleSets.forLanguage("th");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr";
-        ResourceVariant thItem = new ResourceVariant(thQualifiers, path, 37523L, 59L);
-        Set trQualifiers = SetHelpers.singletonSet("tr");
+        ResourceItem thItem = new ResourceItem(thQualifiers, path, 37523L, 59L);
+        Set trQualifiers = LocaleSets.forLanguage("tr");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr";
-        ResourceVariant trItem = new ResourceVariant(trQualifiers, path, 19995L, 27L);
-        Set ukQualifiers = SetHelpers.singletonSet("uk");
+        ResourceItem trItem = new ResourceItem(trQualifiers, path, 19995L, 27L);
+        Set ukQualifiers = LocaleSets.forLanguage("uk");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr";
-        ResourceVariant ukItem = new ResourceVariant(ukQualifiers, path, 30047L, 39L);
-        Set viQualifiers = SetHelpers.singletonSet("vi");
+        ResourceItem ukItem = new ResourceItem(ukQualifiers, path, 30047L, 39L);
+        Set viQualifiers = LocaleSets.forLanguage("vi");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr";
-        ResourceVariant viItem = new ResourceVariant(viQualifiers, path, 24787L, 31L);
+        ResourceItem viItem = new ResourceItem(viQualifiers, path, 24787L, 31L);
         // The zh variants carry two qualifiers, a language and a region, built as LanguageCode and
         // RegionCode objects. The single-language variants above are built from a plain string
         // instead. The region letters match the "-rCN" and "-rTW" folder suffixes in the path that
         // follows.
-        Set zhCnQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr";
-        ResourceVariant zhCnItem = new ResourceVariant(zhCnQualifiers, path, 18823L, 23L);
+        ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, path, 18823L, 23L);
         // Same shape as the zh-CN variant, differing only in the region code, its folder and its
         // two numbers.
-        Set zhTwQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-        ResourceVariant zhTwItem = new ResourceVariant(zhTwQualifiers, path, 19049L, 23L);
+        ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, path, 19049L, 23L);
         // Fallback entry without qualifiers
-        EmptySetImpl defaultQualifiers = EmptySetImpl.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // The fallback reuses the es file. Both numbers below equal those given to esItem (22352,
         // 27), so a change to the es entry has to be repeated here or the two will point at
         // different bytes.
         path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant defaultItem = new ResourceVariant(defaultQualifiers, path, 22352L, 27L);
+        ResourceItem defaultItem = new ResourceItem(defaultQualifiers, path, 22352L, 27L);
         // The array length must equal the number of slots filled below, 26 locales plus the
         // fallback giving 27. A larger size would leave a trailing slot null, and a smaller one
         // throws ArrayIndexOutOfBoundsException on the last assignment.
-        ResourceVariant[] items = new ResourceVariant[27];
+        ResourceItem[] items = new ResourceItem[27];
         items[0] = arItem;
         items[1] = azItem;
         items[2] = bgItem;
@@ -3301,10 +3307,10 @@ public final class StringResourceFactory implements ResourceProvider {
         items[26] = defaultItem;
         // The set is built from the array in slot order, and the array is not used again after
         // this call.
-        Set itemSet = ArrayHelpers.toSet(items);
+        Set itemSet = SetsKt.setOf(items);
         // The key passed here names the entry. The other builders differ only in this key and in
         // the numbers attached to each variant.
-        return new LocalizedString("string:popular", itemSet);
+        return new StringResource("string:popular", itemSet);
     }
 
     /**
@@ -3312,94 +3318,94 @@ public final class StringResourceFactory implements ResourceProvider {
      * fallback layout as the popular entry, so its array also holds 27 items.
      */
     private final Object noPlaylistsDownloadedEntry() {
-        Set arQualifiers = SetHelpers.singletonSet("ar");
+        Set arQualifiers = LocaleSets.forLanguage("ar");
         // As above, path is reassigned before each variant, so every constructor call must stay
         // directly under its own path line.
         String path = "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
-        ResourceVariant arItem = new ResourceVariant(arQualifiers, path, 12994L, 91L);
-        Set azQualifiers = SetHelpers.singletonSet("az");
+        ResourceItem arItem = new ResourceItem(arQualifiers, path, 12994L, 91L);
+        Set azQualifiers = LocaleSets.forLanguage("az");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr";
-        ResourceVariant azItem = new ResourceVariant(azQualifiers, path, 11897L, 63L);
-        Set bgQualifiers = SetHelpers.singletonSet("bg");
+        ResourceItem azItem = new ResourceItem(azQualifiers, path, 11897L, 63L);
+        Set bgQualifiers = LocaleSets.forLanguage("bg");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr";
-        ResourceVariant bgItem = new ResourceVariant(bgQualifiers, path, 17626L, 87L);
-        Set caQualifiers = SetHelpers.singletonSet("ca");
+        ResourceItem bgItem = new ResourceItem(bgQualifiers, path, 17626L, 87L);
+        Set caQualifiers = LocaleSets.forLanguage("ca");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr";
-        ResourceVariant caItem = new ResourceVariant(caQualifiers, path, 20740L, 87L);
-        Set deQualifiers = SetHelpers.singletonSet("de");
+        ResourceItem caItem = new ResourceItem(caQualifiers, path, 20740L, 87L);
+        Set deQualifiers = LocaleSets.forLanguage("de");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr";
-        ResourceVariant deItem = new ResourceVariant(deQualifiers, path, 18816L, 75L);
-        Set esQualifiers = SetHelpers.singletonSet("es");
+        ResourceItem deItem = new ResourceItem(deQualifiers, path, 18816L, 75L);
+        Set esQualifiers = LocaleSets.forLanguage("es");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant esItem = new ResourceVariant(esQualifiers, path, 20020L, 87L);
-        Set faQualifiers = SetHelpers.singletonSet("fa");
+        ResourceItem esItem = new ResourceItem(esQualifiers, path, 20020L, 87L);
+        Set faQualifiers = LocaleSets.forLanguage("fa");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr";
-        ResourceVariant faItem = new ResourceVariant(faQualifiers, path, 19144L, 95L);
-        Set fiQualifiers = SetHelpers.singletonSet("fi");
+        ResourceItem faItem = new ResourceItem(faQualifiers, path, 19144L, 95L);
+        Set fiQualifiers = LocaleSets.forLanguage("fi");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr";
-        ResourceVariant fiItem = new ResourceVariant(fiQualifiers, path, 8228L, 67L);
-        Set frQualifiers = SetHelpers.singletonSet("fr");
+        ResourceItem fiItem = new ResourceItem(fiQualifiers, path, 8228L, 67L);
+        Set frQualifiers = LocaleSets.forLanguage("fr");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr";
-        ResourceVariant frItem = new ResourceVariant(frQualifiers, path, 20714L, 83L);
-        Set hiQualifiers = SetHelpers.singletonSet("hi");
+        ResourceItem frItem = new ResourceItem(frQualifiers, path, 20714L, 83L);
+        Set hiQualifiers = LocaleSets.forLanguage("hi");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr";
-        ResourceVariant hiItem = new ResourceVariant(hiQualifiers, path, 25463L, 147L);
-        Set idQualifiers = SetHelpers.singletonSet("id");
+        ResourceItem hiItem = new ResourceItem(hiQualifiers, path, 25463L, 147L);
+        Set idQualifiers = LocaleSets.forLanguage("id");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr";
-        ResourceVariant idItem = new ResourceVariant(idQualifiers, path, 19077L, 71L);
-        Set inQualifiers = SetHelpers.singletonSet("in");
+        ResourceItem idItem = new ResourceItem(idQualifiers, path, 19077L, 71L);
+        Set inQualifiers = LocaleSets.forLanguage("in");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr";
-        ResourceVariant inItem = new ResourceVariant(inQualifiers, path, 9313L, 63L);
-        Set itQualifiers = SetHelpers.singletonSet("it");
+        ResourceItem inItem = new ResourceItem(inQualifiers, path, 9313L, 63L);
+        Set itQualifiers = LocaleSets.forLanguage("it");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr";
-        ResourceVariant itItem = new ResourceVariant(itQualifiers, path, 19590L, 67L);
-        Set iwQualifiers = SetHelpers.singletonSet("iw");
+        ResourceItem itItem = new ResourceItem(itQualifiers, path, 19590L, 67L);
+        Set iwQualifiers = LocaleSets.forLanguage("iw");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr";
-        ResourceVariant iwItem = new ResourceVariant(iwQualifiers, path, 11373L, 83L);
-        Set jaQualifiers = SetHelpers.singletonSet("ja");
+        ResourceItem iwItem = new ResourceItem(iwQualifiers, path, 11373L, 83L);
+        Set jaQualifiers = LocaleSets.forLanguage("ja");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr";
-        ResourceVariant jaItem = new ResourceVariant(jaQualifiers, path, 19531L, 95L);
-        Set koQualifiers = SetHelpers.singletonSet("ko");
+        ResourceItem jaItem = new ResourceItem(jaQualifiers, path, 19531L, 95L);
+        Set koQualifiers = LocaleSets.forLanguage("ko");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr";
-        ResourceVariant koItem = new ResourceVariant(koQualifiers, path, 19887L, 79L);
-        Set nlQualifiers = SetHelpers.singletonSet("nl");
+        ResourceItem koItem = new ResourceItem(koQualifiers, path, 19887L, 79L);
+        Set nlQualifiers = LocaleSets.forLanguage("nl");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr";
-        ResourceVariant nlItem = new ResourceVariant(nlQualifiers, path, 5197L, 71L);
-        Set plQualifiers = SetHelpers.singletonSet("pl");
+        ResourceItem nlItem = new ResourceItem(nlQualifiers, path, 5197L, 71L);
+        Set plQualifiers = LocaleSets.forLanguage("pl");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr";
-        ResourceVariant plItem = new ResourceVariant(plQualifiers, path, 17658L, 59L);
-        Set ptQualifiers = SetHelpers.singletonSet("pt");
+        ResourceItem plItem = new ResourceItem(plQualifiers, path, 17658L, 59L);
+        Set ptQualifiers = LocaleSets.forLanguage("pt");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr";
-        ResourceVariant ptItem = new ResourceVariant(ptQualifiers, path, 19416L, 63L);
-        Set ruQualifiers = SetHelpers.singletonSet("ru");
+        ResourceItem ptItem = new ResourceItem(ptQualifiers, path, 19416L, 63L);
+        Set ruQualifiers = LocaleSets.forLanguage("ru");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr";
-        ResourceVariant ruItem = new ResourceVariant(ruQualifiers, path, 27195L, 95L);
-        Set thQualifiers = SetHelpers.singletonSet("th");
+        ResourceItem ruItem = new ResourceItem(ruQualifiers, path, 27195L, 95L);
+        Set thQualifiers = LocaleSets.forLanguage("th");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr";
-        ResourceVariant thItem = new ResourceVariant(thQualifiers, path, 33335L, 151L);
-        Set trQualifiers = SetHelpers.singletonSet("tr");
+        ResourceItem thItem = new ResourceItem(thQualifiers, path, 33335L, 151L);
+        Set trQualifiers = LocaleSets.forLanguage("tr");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr";
-        ResourceVariant trItem = new ResourceVariant(trQualifiers, path, 17897L, 67L);
-        Set ukQualifiers = SetHelpers.singletonSet("uk");
+        ResourceItem trItem = new ResourceItem(trQualifiers, path, 17897L, 67L);
+        Set ukQualifiers = LocaleSets.forLanguage("uk");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr";
-        ResourceVariant ukItem = new ResourceVariant(ukQualifiers, path, 26815L, 87L);
-        Set viQualifiers = SetHelpers.singletonSet("vi");
+        ResourceItem ukItem = new ResourceItem(ukQualifiers, path, 26815L, 87L);
+        Set viQualifiers = LocaleSets.forLanguage("vi");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr";
-        ResourceVariant viItem = new ResourceVariant(viQualifiers, path, 22235L, 91L);
-        Set zhCnQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        ResourceItem viItem = new ResourceItem(viQualifiers, path, 22235L, 91L);
+        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr";
-        ResourceVariant zhCnItem = new ResourceVariant(zhCnQualifiers, path, 16831L, 51L);
-        Set zhTwQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, path, 16831L, 51L);
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-        ResourceVariant zhTwItem = new ResourceVariant(zhTwQualifiers, path, 17009L, 59L);
+        ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, path, 17009L, 59L);
         // Fallback entry without qualifiers
-        EmptySetImpl defaultQualifiers = EmptySetImpl.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // This fallback again reuses the es file, and both numbers (20020, 87) must stay equal to
         // those of esItem in this method.
         path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant defaultItem = new ResourceVariant(defaultQualifiers, path, 20020L, 87L);
+        ResourceItem defaultItem = new ResourceItem(defaultQualifiers, path, 20020L, 87L);
         // There are 27 slots here too: 26 locales plus the fallback in the last position.
-        ResourceVariant[] items = new ResourceVariant[27];
+        ResourceItem[] items = new ResourceItem[27];
         items[0] = arItem;
         items[1] = azItem;
         items[2] = bgItem;
@@ -3427,8 +3433,8 @@ public final class StringResourceFactory implements ResourceProvider {
         items[24] = zhCnItem;
         items[25] = zhTwItem;
         items[26] = defaultItem;
-        Set itemSet = ArrayHelpers.toSet(items);
-        return new LocalizedString("string:no_playlists_downloaded", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:no_playlists_downloaded", itemSet);
     }
 
     /**
@@ -3437,95 +3443,95 @@ public final class StringResourceFactory implements ResourceProvider {
      * all.
      */
     private final Object playVideoForVideoTrackEntry() {
-        Set arQualifiers = SetHelpers.singletonSet("ar");
+        Set arQualifiers = LocaleSets.forLanguage("ar");
         String path = "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
-        ResourceVariant arItem = new ResourceVariant(arQualifiers, path, 13794L, 172L);
-        Set azQualifiers = SetHelpers.singletonSet("az");
+        ResourceItem arItem = new ResourceItem(arQualifiers, path, 13794L, 172L);
+        Set azQualifiers = LocaleSets.forLanguage("az");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr";
-        ResourceVariant azItem = new ResourceVariant(azQualifiers, path, 12566L, 132L);
-        Set bgQualifiers = SetHelpers.singletonSet("bg");
+        ResourceItem azItem = new ResourceItem(azQualifiers, path, 12566L, 132L);
+        Set bgQualifiers = LocaleSets.forLanguage("bg");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr";
-        ResourceVariant bgItem = new ResourceVariant(bgQualifiers, path, 18863L, 140L);
-        Set caQualifiers = SetHelpers.singletonSet("ca");
+        ResourceItem bgItem = new ResourceItem(bgQualifiers, path, 18863L, 140L);
+        Set caQualifiers = LocaleSets.forLanguage("ca");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr";
-        ResourceVariant caItem = new ResourceVariant(caQualifiers, path, 22009L, 152L);
-        Set deQualifiers = SetHelpers.singletonSet("de");
+        ResourceItem caItem = new ResourceItem(caQualifiers, path, 22009L, 152L);
+        Set deQualifiers = LocaleSets.forLanguage("de");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr";
-        ResourceVariant deItem = new ResourceVariant(deQualifiers, path, 20013L, 124L);
-        Set esQualifiers = SetHelpers.singletonSet("es");
+        ResourceItem deItem = new ResourceItem(deQualifiers, path, 20013L, 124L);
+        Set esQualifiers = LocaleSets.forLanguage("es");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant esItem = new ResourceVariant(esQualifiers, path, 21241L, 140L);
-        Set faQualifiers = SetHelpers.singletonSet("fa");
+        ResourceItem esItem = new ResourceItem(esQualifiers, path, 21241L, 140L);
+        Set faQualifiers = LocaleSets.forLanguage("fa");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr";
-        ResourceVariant faItem = new ResourceVariant(faQualifiers, path, 20159L, 160L);
-        Set fiQualifiers = SetHelpers.singletonSet("fi");
+        ResourceItem faItem = new ResourceItem(faQualifiers, path, 20159L, 160L);
+        Set fiQualifiers = LocaleSets.forLanguage("fi");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr";
-        ResourceVariant fiItem = new ResourceVariant(fiQualifiers, path, 8736L, 124L);
-        Set frQualifiers = SetHelpers.singletonSet("fr");
+        ResourceItem fiItem = new ResourceItem(fiQualifiers, path, 8736L, 124L);
+        Set frQualifiers = LocaleSets.forLanguage("fr");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr";
-        ResourceVariant frItem = new ResourceVariant(frQualifiers, path, 21963L, 136L);
-        Set hiQualifiers = SetHelpers.singletonSet("hi");
+        ResourceItem frItem = new ResourceItem(frQualifiers, path, 21963L, 136L);
+        Set hiQualifiers = LocaleSets.forLanguage("hi");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr";
-        ResourceVariant hiItem = new ResourceVariant(hiQualifiers, path, 27066L, 236L);
-        Set idQualifiers = SetHelpers.singletonSet("id");
+        ResourceItem hiItem = new ResourceItem(hiQualifiers, path, 27066L, 236L);
+        Set idQualifiers = LocaleSets.forLanguage("id");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr";
-        ResourceVariant idItem = new ResourceVariant(idQualifiers, path, 20234L, 116L);
-        Set inQualifiers = SetHelpers.singletonSet("in");
+        ResourceItem idItem = new ResourceItem(idQualifiers, path, 20234L, 116L);
+        Set inQualifiers = LocaleSets.forLanguage("in");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr";
-        ResourceVariant inItem = new ResourceVariant(inQualifiers, path, 9921L, 124L);
-        Set itQualifiers = SetHelpers.singletonSet("it");
+        ResourceItem inItem = new ResourceItem(inQualifiers, path, 9921L, 124L);
+        Set itQualifiers = LocaleSets.forLanguage("it");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr";
-        ResourceVariant itItem = new ResourceVariant(itQualifiers, path, 20815L, 132L);
-        Set iwQualifiers = SetHelpers.singletonSet("iw");
+        ResourceItem itItem = new ResourceItem(itQualifiers, path, 20815L, 132L);
+        Set iwQualifiers = LocaleSets.forLanguage("iw");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr";
-        ResourceVariant iwItem = new ResourceVariant(iwQualifiers, path, 12121L, 164L);
-        Set jaQualifiers = SetHelpers.singletonSet("ja");
+        ResourceItem iwItem = new ResourceItem(iwQualifiers, path, 12121L, 164L);
+        Set jaQualifiers = LocaleSets.forLanguage("ja");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr";
-        ResourceVariant jaItem = new ResourceVariant(jaQualifiers, path, 20681L, 140L);
-        Set koQualifiers = SetHelpers.singletonSet("ko");
+        ResourceItem jaItem = new ResourceItem(jaQualifiers, path, 20681L, 140L);
+        Set koQualifiers = LocaleSets.forLanguage("ko");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr";
-        ResourceVariant koItem = new ResourceVariant(koQualifiers, path, 21100L, 128L);
+        ResourceItem koItem = new ResourceItem(koQualifiers, path, 21100L, 128L);
         // pl follows ko directly because this entry has no nl variant. Adding one means adding its
         // slot and growing the array below by one.
-        Set plQualifiers = SetHelpers.singletonSet("pl");
+        Set plQualifiers = LocaleSets.forLanguage("pl");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr";
-        ResourceVariant plItem = new ResourceVariant(plQualifiers, path, 18789L, 132L);
-        Set ptQualifiers = SetHelpers.singletonSet("pt");
+        ResourceItem plItem = new ResourceItem(plQualifiers, path, 18789L, 132L);
+        Set ptQualifiers = LocaleSets.forLanguage("pt");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr";
-        ResourceVariant ptItem = new ResourceVariant(ptQualifiers, path, 20597L, 140L);
-        Set ruQualifiers = SetHelpers.singletonSet("ru");
+        ResourceItem ptItem = new ResourceItem(ptQualifiers, path, 20597L, 140L);
+        Set ruQualifiers = LocaleSets.forLanguage("ru");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr";
-        ResourceVariant ruItem = new ResourceVariant(ruQualifiers, path, 28980L, 180L);
-        Set thQualifiers = SetHelpers.singletonSet("th");
+        ResourceItem ruItem = new ResourceItem(ruQualifiers, path, 28980L, 180L);
+        Set thQualifiers = LocaleSets.forLanguage("th");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr";
-        ResourceVariant thItem = new ResourceVariant(thQualifiers, path, 35496L, 228L);
-        Set trQualifiers = SetHelpers.singletonSet("tr");
+        ResourceItem thItem = new ResourceItem(thQualifiers, path, 35496L, 228L);
+        Set trQualifiers = LocaleSets.forLanguage("tr");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr";
-        ResourceVariant trItem = new ResourceVariant(trQualifiers, path, 18876L, 128L);
-        Set ukQualifiers = SetHelpers.singletonSet("uk");
+        ResourceItem trItem = new ResourceItem(trQualifiers, path, 18876L, 128L);
+        Set ukQualifiers = LocaleSets.forLanguage("uk");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr";
-        ResourceVariant ukItem = new ResourceVariant(ukQualifiers, path, 28480L, 184L);
-        Set viQualifiers = SetHelpers.singletonSet("vi");
+        ResourceItem ukItem = new ResourceItem(ukQualifiers, path, 28480L, 184L);
+        Set viQualifiers = LocaleSets.forLanguage("vi");
         path = "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr";
-        ResourceVariant viItem = new ResourceVariant(viQualifiers, path, 23564L, 128L);
-        Set zhCnQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        ResourceItem viItem = new ResourceItem(viQualifiers, path, 23564L, 128L);
+        Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr";
-        ResourceVariant zhCnItem = new ResourceVariant(zhCnQualifiers, path, 17896L, 108L);
+        ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, path, 17896L, 108L);
         // As in the other builders, the zh-TW variant differs from zh-CN only in its region code,
         // its folder and its numbers.
-        Set zhTwQualifiers = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         path = "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-        ResourceVariant zhTwItem = new ResourceVariant(zhTwQualifiers, path, 18078L, 104L);
+        ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers, path, 18078L, 104L);
         // Fallback entry without qualifiers
-        EmptySetImpl defaultQualifiers = EmptySetImpl.INSTANCE;
+        EmptySet defaultQualifiers = EmptySet.INSTANCE;
         // This fallback also mirrors esItem, whose numbers here are 21241 and 140. The two must be
         // changed together.
         path = "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr";
-        ResourceVariant defaultItem = new ResourceVariant(defaultQualifiers, path, 21241L, 140L);
+        ResourceItem defaultItem = new ResourceItem(defaultQualifiers, path, 21241L, 140L);
         // The size is 26 rather than 27 because the nl variant is absent, and it must match the
         // highest index filled below plus one. With index 25 as the last slot, a size of 27 would
         // leave slot 26 null.
-        ResourceVariant[] items = new ResourceVariant[26];
+        ResourceItem[] items = new ResourceItem[26];
         items[0] = arItem;
         items[1] = azItem;
         items[2] = bgItem;
@@ -3555,9 +3561,9 @@ public final class StringResourceFactory implements ResourceProvider {
         items[24] = zhTwItem;
         // The fallback stays in the last slot, as in the other builders.
         items[25] = defaultItem;
-        Set itemSet = ArrayHelpers.toSet(items);
+        Set itemSet = SetsKt.setOf(items);
         // The key spells out the full resource name. The set holds exactly the 26 variants
         // assigned above.
-        return new LocalizedString("string:play_video_for_video_track_instead_of_audio_only", itemSet);
+        return new StringResource("string:play_video_for_video_track_instead_of_audio_only", itemSet);
     }
 }
