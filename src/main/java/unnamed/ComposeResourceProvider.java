@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
@@ -33,7 +35,7 @@ public final class ComposeResourceProvider implements Function0 {
             case 3:
                 // The destination is named by its fully qualified class name as a string. Moving
                 // or renaming that class requires editing this string by hand.
-                return new NavDestinationInfo("com.maxrave.simpmusic.ui.navigation.destination.login.DiscordLoginDestination", DiscordLoginDestination.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.maxrave.simpmusic.ui.navigation.destination.login.DiscordLoginDestination", DiscordLoginDestination.INSTANCE, new Annotation[0]);
             case 4:
                 return ConstantFactory.of(Boolean.FALSE);
             case 5:
@@ -46,7 +48,7 @@ public final class ComposeResourceProvider implements Function0 {
             case 7:
                 {
                     float spacing = Dimensions.base;
-                    return Units.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return PaddingSpec.DEFAULT;

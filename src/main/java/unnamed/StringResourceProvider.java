@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
@@ -183,7 +184,7 @@ public final class StringResourceProvider implements Function0 {
                 // The destination class is named only by a plain string. Renaming or moving that
                 // class is therefore not caught by the compiler, and this string has to change
                 // with it. The annotation array passed here is empty.
-                return new NavDestinationInfo("com.maxrave.simpmusic.ui.navigation.destination.login.SpotifyLoginDestination", LoginDestinationType.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.maxrave.simpmusic.ui.navigation.destination.login.SpotifyLoginDestination", LoginDestinationType.INSTANCE, new Annotation[0]);
             case 4:
                 // Returns a FALSE constant through ConstantFactory rather than a bare Boolean.
                 return ConstantFactory.of(Boolean.FALSE);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Makes the state holders of settings values. */
+public final class ConstantFactory {
+    private ConstantFactory() {
+    }
+
+    public static StateHolder of(Object value) {
+        return new StateHolder(value);
+    }
+}
