@@ -1,13 +1,11 @@
 package unnamed;
 
-import io.ktor.util.AttributeKey;
-
-// Stand-in for ktor's attribute-key helper under the code's name: hands on to ktor's AttributeKey.
+// Stand-in for the HTTP client's attribute-key helper under the code's name: makes the client's attribute key.
 public final class AttributeKeys {
     private AttributeKeys() {
     }
 
-    public static AttributeKey named(String name) {
-        return new AttributeKey(name);
+    public static RequestKey named(String name) {
+        return new RequestKey(name);
     }
 }
