@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Evaluates a float curve whose fallback value is 1.0. That value is returned whenever the segment
@@ -29,7 +32,7 @@ public final class FloatCurveEvaluator extends BaseKeyframeEvaluator {
       Float target = (Float)state.valueRef.getValue();
       AnimationInput input = state.input;
       float progress = ((Number)input.getValue()).floatValue();
-      Keyframe keyframe = (Keyframe)di1.I0(this.keyframes);
+      Keyframe keyframe = (Keyframe)CollectionsKt.firstOrNull(this.keyframes);
       float[] cached;
       if (keyframe != null) {
          cached = (float[])keyframe.getValues();
@@ -98,22 +101,22 @@ public final class FloatCurveEvaluator extends BaseKeyframeEvaluator {
 
    public final float sampleCurve(AnimationState state) {
       int index = this.findIndex(state);
-      ht8 pair = (ht8)this.valuePairs.b(index);
+      Pair pair = (Pair)this.valuePairs.b(index);
       float[] first;
       if (pair == null) {
          first = null;
       } else {
-         first = (float[])pair.q;
+         first = (float[])pair.getFirst();
       }
 
       // Both ends of the pair must be present. Otherwise defaultValue is returned.
-      if (first != null && pair.r != null) {
+      if (first != null && pair.getSecond() != null) {
          List keyframes = this.keyframes;
-         KeyframeValue keyframe = (KeyframeValue)keyframes.get(pw5.p(index, c95.z(keyframes)));
-         Object start = pair.q;
+         Keyframe keyframe = (Keyframe)keyframes.get(RangesKt.coerceAtMost(index, CollectionsKt.getLastIndex(keyframes)));
+         Object start = pair.getFirst();
          start.getClass();
          float[] startValues = (float[])start;
-         Object end = pair.r;
+         Object end = pair.getSecond();
          end.getClass();
          float[] endValues = (float[])end;
          float localFraction = this.computeFraction(index, state);
