@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.function.Supplier;
 import java.util.logging.Logger;
 
 /**
- * The fields swap roles by kind. In kind 0, delegate is the Provider. In kind 1, lock holds the
+ * The fields swap roles by kind. In kind 0, delegate is the Supplier. In kind 1, lock holds the
  * logger name and value is the monitor. In kind 2, value holds the name and lock is the monitor.
  */
 public final class MemoizingSupplier implements Supplier {
@@ -68,14 +69,14 @@ public final class MemoizingSupplier implements Supplier {
         switch(kind){
         case 0:{
             Object delegate=this.delegate;
-            // Shows the Provider before the first get and the returned value after it.
+            // Shows the Supplier before the first get and the returned value after it.
             return StringParts.concat("Suppliers.memoize(",String.valueOf((delegate==UNINITIALIZED)?StringParts.concat("<supplier that returned ",String.valueOf(this.value),">"):delegate),")");
         }
         default:return super.toString();
         }
     }
 
-    public MemoizingSupplier(final Provider delegate) {
+    public MemoizingSupplier(final Supplier delegate) {
         this.kind=0;
         this.lock=new Lock();
         this.delegate=delegate;

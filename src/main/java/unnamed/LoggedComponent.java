@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names the logger of the components that log through MemoizingSupplier.
+ */
+public final class LoggedComponent {
+}
