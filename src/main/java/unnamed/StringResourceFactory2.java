@@ -351,7 +351,7 @@ public final class StringResourceFactory2 implements Function0 {
             case 12:
                 // A new wrapper is built on each call around the shared ElementSerializer
                 // instance.
-                return new SerializerWrapper(ElementSerializer.INSTANCE, 0);
+                return new SerializerWrapper(CollectionSerializer.INSTANCE, 0);
             case 13:
                 // The same DefaultInstance object is returned on every call.
                 return DefaultInstance.INSTANCE;

@@ -1,0 +1,12 @@
+package com.maxrave.kotlinytmusicscraper.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+
+/** The thumbnails of an item; kotlinx-serialization reads its list of thumbnails, each a JSON object. */
+public final class Thumbnails {
+    public static KSerializer childSerializer() {
+        return BuiltinSerializersKt.ListSerializer(JsonObject.Companion.serializer());
+    }
+}

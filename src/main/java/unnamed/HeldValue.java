@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value that ValueHolder.VALUE holds. */
+public final class HeldValue {
+}
