@@ -22,8 +22,11 @@ public final class LayoutNode {
         return onClick != null ? onClick : modifier.onClick();
     }
 
-    /** The word of the first icon under this node, else its first text: the label of a clickable. */
+    /** Its own word, else that of the first icon under it, else its first text: a clickable's label. */
     public String label() {
+        if (text != null) {
+            return text;
+        }
         String icon = find("icon");
         return icon != null ? icon : find("text");
     }

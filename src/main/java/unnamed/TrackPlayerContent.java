@@ -4,13 +4,18 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the player body as a composable that receives a column scope, a composer and change flags.
  * Plain values are fixed at construction, while the ReadableState and ValueState fields are read
  * on every pass.
  */
-public final class TrackPlayerContent implements TripleFunction {
+public final class TrackPlayerContent implements Function3 {
     public final boolean expanded;
     public final ValueState glowColors;
     public final PlaybackController controller;
@@ -20,7 +25,7 @@ public final class TrackPlayerContent implements TripleFunction {
     public final int collapsedHeight;
     public final long accentColor;
     public final ValueState imageState;
-    public final Action onClose;
+    public final Function0 onClose;
     public final PlayerViewModel viewModel;
     public final ReadableState isLiked;
     public final TrackDetails details;
@@ -32,7 +37,7 @@ public final class TrackPlayerContent implements TripleFunction {
 
     public TrackPlayerContent(boolean expanded, ValueState glowColors, PlaybackController controller,
             ValueState sheetState, LayoutConfig layoutConfig, TrackItem track, int collapsedHeight, long accentColor,
-            ValueState imageState, Action onClose, PlayerViewModel viewModel, ReadableState isLiked,
+            ValueState imageState, Function0 onClose, PlayerViewModel viewModel, ReadableState isLiked,
             TrackDetails details, ReadableState isPlaying, ReadableState currentTrackId, PlayerConnection connection,
             ReadableState repeatMode, TaskScope taskScope) {
         this.expanded = expanded;
@@ -186,7 +191,7 @@ public final class TrackPlayerContent implements TripleFunction {
                 }
                 Updater.finishNode(impl, Updater.setRowPolicy(impl, headerPolicy, impl, headerLocals, headerHash), impl,
                         impl, headerMaterialized);
-                IconAsset collapseIcon = (IconAsset) PlayerIcons.collapse.getValue();
+                VectorIcon collapseIcon = (VectorIcon) PlayerIcons.collapse.getValue();
                 // The collapse action is rebuilt only when the controller instance changed or the
                 // slot is empty; otherwise the stored lambda is reused. The rememberedValue reads
                 // must keep their order, because each read takes the next slot.
@@ -196,7 +201,7 @@ public final class TrackPlayerContent implements TripleFunction {
                     collapseAction = new ControllerLambda(controller, 1);
                     impl.updateRememberedValue(collapseAction);
                 }
-                IconButtons.imageButton(collapseIcon, null, false, 0L, (Action) collapseAction, impl, 0, 14);
+                IconButtons.imageButton(collapseIcon, null, false, 0L, (Function0) collapseAction, impl, 0, 14);
                 // This weighted spacer takes the row's remaining space, so the menu button ends up
                 // at the far end.
                 LayoutExtras.spacer(impl, new Spacer(1.0F, true));
@@ -206,7 +211,7 @@ public final class TrackPlayerContent implements TripleFunction {
                     menuAction = new ListenerLambda(sheetState, 7);
                     impl.updateRememberedValue(menuAction);
                 }
-                CollectionUtils.iconButton((Action) menuAction, null, false, null, null,
+                CollectionUtils.iconButton((Function0) menuAction, null, false, null, null,
                         PlayerComposables.menuIconContent, impl, 1572864, 62);
                 impl.endNode();
                 impl.endReplaceGroup();
@@ -230,7 +235,7 @@ public final class TrackPlayerContent implements TripleFunction {
                     bodyMaterialized);
             TrackItem track = this.track;
             ValueState imageState = this.imageState;
-            Action onClose = this.onClose;
+            Function0 onClose = this.onClose;
             PlayerViewModel viewModel = this.viewModel;
             ReadableState isLiked = this.isLiked;
             PlaybackController heldController;
@@ -295,7 +300,7 @@ public final class TrackPlayerContent implements TripleFunction {
                     impl.updateRememberedValue(onImageState);
                 }
                 ImageLoader.asyncImage(request, null, imageModifier, placeholder, errorImage, null,
-                        (Callback) onImageState, ContentScales.crop, impl, 12620208, 6, 31584);
+                        (Function1) onImageState, ContentScales.crop, impl, 12620208, 6, 31584);
                 // Gradient overlay fading into the accent color
                 Modifier overlayArea = boxScope.align(androidx.compose.foundation.layout.b.h(
                         androidx.compose.foundation.layout.b.g(base), 200.0F), bottomCenter);
@@ -341,7 +346,7 @@ public final class TrackPlayerContent implements TripleFunction {
                 // in its own group because stringResource is composable.
                 if (track.isStream()) {
                     impl.startReplaceGroup(951487601);
-                    label = ComposeSupport.stringResource((StringResource) TextStyles.streamLabel.getValue(), impl, 0);
+                    label = ComposeSupport.stringResource((StringResource) TextStyles.textStyleSecondary27.getValue(), impl, 0);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(951660302);
@@ -377,7 +382,7 @@ public final class TrackPlayerContent implements TripleFunction {
                 }
                 Updater.finishNode(impl, Updater.setRowPolicy(impl, toolbarPolicy, impl, toolbarLocals, toolbarHash),
                         impl, impl, toolbarMaterialized);
-                IconAsset collapseIcon = (IconAsset) PlayerIcons.collapse.getValue();
+                VectorIcon collapseIcon = (VectorIcon) PlayerIcons.collapse.getValue();
                 Modifier collapseSize = androidx.compose.foundation.layout.b.o(base, 48.0F);
                 boolean controllerChanged = impl.changedInstance(heldController);
                 Object collapseAction = impl.rememberedValue();
@@ -386,7 +391,7 @@ public final class TrackPlayerContent implements TripleFunction {
                     impl.updateRememberedValue(collapseAction);
                 }
                 BlurButtons.blurIconButton(blurState, collapseIcon, collapseSize, null, 0L, false,
-                        (Action) collapseAction, impl, 384);
+                        (Function0) collapseAction, impl, 384);
                 // Takes the remaining toolbar space, so the pill sits at the end of the row.
                 LayoutExtras.spacer(impl, new Spacer(1.0F, true));
                 Modifier pillModifier = BlurEffects.effect(androidx.compose.foundation.layout.b.h(base, 48.0F),
@@ -431,7 +436,7 @@ public final class TrackPlayerContent implements TripleFunction {
                         likeAction = new ViewModelLambda(viewModel, 3);
                         impl.updateRememberedValue(likeAction);
                     }
-                    LikeButtons.likeButton(28, liked, 0L, (Action) likeAction, impl, 6, 4);
+                    LikeButtons.likeButton(28, liked, 0L, (Function0) likeAction, impl, 6, 4);
                     impl.endNode();
                     impl.endReplaceGroup();
                 } else {
@@ -444,7 +449,7 @@ public final class TrackPlayerContent implements TripleFunction {
                     menuAction = new ListenerLambda(sheetState, 8);
                     impl.updateRememberedValue(menuAction);
                 }
-                CollectionUtils.iconButton((Action) menuAction, null, false, null, null,
+                CollectionUtils.iconButton((Function0) menuAction, null, false, null, null,
                         PlayerComposables.queueIconContent, impl, 1572864, 62);
                 CollectionUtils.iconButton(onClose, null, false, null, null, PlayerComposables.closeIconContent, impl,
                         1572870, 62);
@@ -475,7 +480,7 @@ public final class TrackPlayerContent implements TripleFunction {
                     impl.updateRememberedValue(onImageState);
                 }
                 ImageLoader.asyncImage(request, null, coverModifier, placeholder, errorImage, null,
-                        (Callback) onImageState, ContentScales.fit, impl, 12619824, 6, 31584);
+                        (Function1) onImageState, ContentScales.fit, impl, 12619824, 6, 31584);
                 impl.endReplaceGroup();
             }
             // The info box and its padded column hold the collapsed text block, the controls, the
@@ -541,7 +546,7 @@ public final class TrackPlayerContent implements TripleFunction {
                 // Same label choice as in the expanded title block, under separate group keys.
                 if (track.isStream()) {
                     impl.startReplaceGroup(-1560306367);
-                    label = ComposeSupport.stringResource((StringResource) TextStyles.streamLabel.getValue(), impl, 0);
+                    label = ComposeSupport.stringResource((StringResource) TextStyles.textStyleSecondary27.getValue(), impl, 0);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1560133666);
@@ -567,7 +572,7 @@ public final class TrackPlayerContent implements TripleFunction {
                 boolean playingThis;
                 // If another track is current, this stays false even while playback runs, so this
                 // screen offers Play.
-                if ((Boolean) isPlaying.getValue() && Checks.areEqual((String) currentTrackId.getValue(), track.id)) {
+                if ((Boolean) isPlaying.getValue() && Intrinsics.areEqual((String) currentTrackId.getValue(), track.id)) {
                     playingThis = true;
                 } else {
                     playingThis = false;
@@ -602,7 +607,7 @@ public final class TrackPlayerContent implements TripleFunction {
                         impl.updateRememberedValue(shuffleAction);
                     }
                     Modifier shuffleModifier = Clickables.clickable(shuffleBackground, false, null, null,
-                            (Action) shuffleAction, 15);
+                            (Function0) shuffleAction, 15);
                     MeasurePolicy shufflePolicy = BoxLayouts.boxPolicy(center, false);
                     int shuffleHash = Long.hashCode(CompositionKeys.currentKeyHash(impl));
                     CompositionLocalMap shuffleLocals = impl.currentLocalMap();
@@ -643,7 +648,7 @@ public final class TrackPlayerContent implements TripleFunction {
                     impl.updateRememberedValue(playAction);
                 }
                 Modifier playModifier = Paddings.symmetricDefault(Clickables.clickable(playBackground, false, null,
-                        null, (Action) playAction, 15), 20.0F, 0.0F, 2);
+                        null, (Function0) playAction, 15), 20.0F, 0.0F, 2);
                 MeasurePolicy playPolicy = BoxLayouts.boxPolicy(center, false);
                 int playHash = Long.hashCode(CompositionKeys.currentKeyHash(impl));
                 CompositionLocalMap playLocals = impl.currentLocalMap();
@@ -733,7 +738,7 @@ public final class TrackPlayerContent implements TripleFunction {
                 // current track id equal to this track's id. The crossfade switches its content
                 // whenever the result flips.
                 VisualEffects.crossfade((Boolean) isPlaying.getValue()
-                        && Checks.areEqual((String) currentTrackId.getValue(), track.id), null, null, null,
+                        && Intrinsics.areEqual((String) currentTrackId.getValue(), track.id), null, null, null,
                         AnimationUtils.composableLambda(-1995324730, new PlayerLambda(connection, viewModel, 18), impl),
                         impl, 24576, 14);
                 // For non-stream tracks, the like button and the repeat crossfade sit before the
@@ -747,7 +752,7 @@ public final class TrackPlayerContent implements TripleFunction {
                         likeAction = new ViewModelLambda(viewModel, 0);
                         impl.updateRememberedValue(likeAction);
                     }
-                    LikeButtons.likeButton(32, liked, 0L, (Action) likeAction, impl, 6, 4);
+                    LikeButtons.likeButton(32, liked, 0L, (Function0) likeAction, impl, 6, 4);
                     VisualEffects.crossfade(((Number) repeatMode.getValue()).intValue(), null, null, null,
                             AnimationUtils.composableLambda(-1849763864,
                                     new RepeatLambda(viewModel, repeatMode, taskScope, 1), impl), impl, 24576, 14);
@@ -763,25 +768,25 @@ public final class TrackPlayerContent implements TripleFunction {
                 if (!track.isStream()) {
                     impl.startReplaceGroup(2084143893);
                     Modifier previousSize = androidx.compose.foundation.layout.b.o(base, 36.0F);
-                    IconAsset previousIcon = (IconAsset) PlayerIcons.previous.getValue();
+                    VectorIcon previousIcon = (VectorIcon) PlayerIcons.previous.getValue();
                     boolean previousChanged = impl.changedInstance(viewModel);
                     Object previousAction = impl.rememberedValue();
                     if (previousChanged || previousAction == empty) {
                         previousAction = new ViewModelLambda(viewModel, 1);
                         impl.updateRememberedValue(previousAction);
                     }
-                    IconButtons.imageButton(previousIcon, previousSize, true, 0L, (Action) previousAction, impl, 432,
+                    IconButtons.imageButton(previousIcon, previousSize, true, 0L, (Function0) previousAction, impl, 432,
                             8);
                     LayoutExtras.spacer(impl, androidx.compose.foundation.layout.b.o(base, 5.0F));
                     Modifier nextSize = androidx.compose.foundation.layout.b.o(base, 36.0F);
-                    IconAsset nextIcon = (IconAsset) PlayerIcons.next.getValue();
+                    VectorIcon nextIcon = (VectorIcon) PlayerIcons.next.getValue();
                     boolean nextChanged = impl.changedInstance(viewModel);
                     Object nextAction = impl.rememberedValue();
                     if (nextChanged || nextAction == empty) {
                         nextAction = new ViewModelLambda(viewModel, 2);
                         impl.updateRememberedValue(nextAction);
                     }
-                    IconButtons.imageButton(nextIcon, nextSize, true, 0L, (Action) nextAction, impl, 432, 8);
+                    IconButtons.imageButton(nextIcon, nextSize, true, 0L, (Function0) nextAction, impl, 432, 8);
                     LayoutExtras.spacer(impl, androidx.compose.foundation.layout.b.o(base, 5.0F));
                     impl.endReplaceGroup();
                 } else {
@@ -789,13 +794,13 @@ public final class TrackPlayerContent implements TripleFunction {
                     impl.endReplaceGroup();
                 }
                 Modifier closeSize = androidx.compose.foundation.layout.b.o(base, 36.0F);
-                IconAsset closeIcon = (IconAsset) PlayerIcons.close.getValue();
+                VectorIcon closeIcon = (VectorIcon) PlayerIcons.close.getValue();
                 Object closeAction = impl.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new InvokeLambda(3, onClose);
                     impl.updateRememberedValue(closeAction);
                 }
-                IconButtons.imageButton(closeIcon, closeSize, true, 0L, (Action) closeAction, impl, 25008, 8);
+                IconButtons.imageButton(closeIcon, closeSize, true, 0L, (Function0) closeAction, impl, 25008, 8);
                 impl.endNode();
                 impl.endReplaceGroup();
             }
@@ -822,7 +827,7 @@ public final class TrackPlayerContent implements TripleFunction {
                 expandCallback = new TextLambda(16);
                 impl.updateRememberedValue(expandCallback);
             }
-            Callback onExpand = (Callback) expandCallback;
+            Function1 onExpand = (Function1) expandCallback;
             // The link callback captures the link opener consumed above, so it is rebuilt whenever
             // that instance changes.
             boolean linkOpenerChanged = impl.changedInstance(linkOpener);
@@ -831,20 +836,20 @@ public final class TrackPlayerContent implements TripleFunction {
                 linkCallback = new LinkLambda(linkOpener, 3);
                 impl.updateRememberedValue(linkCallback);
             }
-            ExpandableTexts.expandableText(descriptionModifier, description, 3, onExpand, (Callback) linkCallback,
+            ExpandableTexts.expandableText(descriptionModifier, description, 3, onExpand, (Function1) linkCallback,
                     impl, 3462, 0);
             String footer;
             // Streams show a fixed footer string. Other tracks format their count into the count
             // string.
             if (track.isStream()) {
                 impl.startReplaceGroup(1138023998);
-                footer = ComposeSupport.stringResource((StringResource) StreamStrings.footer.getValue(), impl, 0);
+                footer = ComposeSupport.stringResource((StringResource) TextStyles.textStyleTertiary17.getValue(), impl, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1138193754);
                 // The count is turned into text before formatting, so 12 is passed as "12", with
                 // an empty string as the second argument.
-                footer = ComposeSupport.formatStringResource((StringResource) CountStrings.trackCount.getValue(),
+                footer = ComposeSupport.formatStringResource((StringResource) TextStyles.trackCount.getValue(),
                         new Object[]{String.valueOf(track.trackCount), ""}, impl);
                 impl.endReplaceGroup();
             }
@@ -862,6 +867,6 @@ public final class TrackPlayerContent implements TripleFunction {
             // keeps the existing nodes as they are.
             impl.skipToGroupEnd();
         }
-        return Units.UNIT;
+        return Unit.INSTANCE;
     }
 }

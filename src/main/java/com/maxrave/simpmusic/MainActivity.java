@@ -1,15 +1,144 @@
 package com.maxrave.simpmusic;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import unnamed.ColumnScope;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocal;
+import unnamed.CompositionLocals;
+import unnamed.LayoutConfig;
+import unnamed.LayoutNode;
+import unnamed.LinkOpener;
+import unnamed.Locals;
+import unnamed.PlaybackController;
+import unnamed.PlayerConnection;
+import unnamed.PlayerViewModel;
+import unnamed.TaskScope;
+import unnamed.TrackItem;
+import unnamed.TrackPlayerContent;
+import unnamed.ValueState;
 
-/** The program's main screen, opened by SplashLoginActivity once a licence code passes. */
+/**
+ * The program's main screen, opened by SplashLoginActivity once a licence code passes. It shows
+ * the player screen for the current track of the player's state (PlaybackController.INSTANCE):
+ * the composer runs TrackPlayerContent, and the tree it records is shown as plain views. A click
+ * runs its action and the screen is composed again.
+ */
 public class MainActivity extends Activity {
+    private final PlaybackController controller = PlaybackController.INSTANCE;
+    private final PlayerConnection connection = new PlayerConnection(controller);
+    private final PlayerViewModel viewModel = new PlayerViewModel(controller, connection);
+    private final TaskScope taskScope = new TaskScope();
+    private final ValueState glowColors = new ValueState(Collections.emptyList());
+    private final ValueState sheetState = new ValueState(null);
+    private final ValueState imageState = new ValueState(null);
+    private ComposerImpl composer;
+    private LayoutConfig layoutConfig;
+    private LinearLayout screen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        Map<CompositionLocal, Object> locals = new HashMap<>();
+        locals.put(Locals.context(), this);
+        locals.put(CompositionLocals.linkOpener, new LinkOpener(this));
+        composer = new ComposerImpl(locals);
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        layoutConfig = new LayoutConfig((int) (metrics.widthPixels / metrics.density),
+                (int) (metrics.heightPixels / metrics.density));
+        screen = new LinearLayout(this);
+        screen.setOrientation(LinearLayout.VERTICAL);
+        screen.setBackgroundColor(Color.BLACK);
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(screen);
+        setContentView(scroll);
+        render();
+    }
+
+    /** Composes the player screen for the current track and shows what it emitted. */
+    private void render() {
+        screen.removeAllViews();
+        TrackItem track = controller.currentTrack();
+        if (track == null) {
+            return;
+        }
+        Function0 onClose = () -> {
+            connection.pause();
+            finish();
+            return Unit.INSTANCE;
+        };
+        TrackPlayerContent content = new TrackPlayerContent(controller.expanded, glowColors, controller, sheetState,
+                layoutConfig, track, 280, 0xFF1E3A5FL, imageState, onClose, viewModel,
+                () -> controller.isLiked(track.id), controller.detailsOf(track), () -> controller.playing,
+                controller::currentTrackId, connection, () -> controller.repeatMode, taskScope);
+        LayoutNode root = composer.compose(() -> content.invoke(ColumnScope.INSTANCE, composer, 0));
+        show(root, screen);
+    }
+
+    private void show(LayoutNode node, ViewGroup parent) {
+        Function0 click = node.clickAction();
+        if (click != null) {
+            Button button = new Button(this);
+            button.setText(node.label());
+            button.setOnClickListener(v -> {
+                click.invoke();
+                if (!isFinishing()) {
+                    render();
+                }
+            });
+            parent.addView(button);
+            return;
+        }
+        switch (node.kind) {
+            case "text": {
+                TextView text = new TextView(this);
+                text.setText(node.text);
+                text.setTextColor(Color.WHITE);
+                parent.addView(text);
+                break;
+            }
+            case "icon": {
+                // The icon art is missing: a solid placeholder with the icon's word.
+                TextView icon = new TextView(this);
+                icon.setText(node.text);
+                icon.setTextColor(Color.BLACK);
+                icon.setBackgroundColor(Color.LTGRAY);
+                parent.addView(icon);
+                break;
+            }
+            case "image": {
+                // No image is fetched: a solid placeholder in its place.
+                View image = new View(this);
+                image.setBackgroundColor(Color.DKGRAY);
+                image.setContentDescription(node.text);
+                parent.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        (int) (160 * getResources().getDisplayMetrics().density)));
+                break;
+            }
+            default: {
+                LinearLayout group = new LinearLayout(this);
+                group.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                for (LayoutNode child : node.children) {
+                    show(child, group);
+                }
+                if (group.getChildCount() > 0) {
+                    parent.addView(group);
+                }
+                break;
+            }
+        }
     }
 }

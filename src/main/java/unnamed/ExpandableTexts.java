@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A text shortened to maxLines until expanded, whose web links can be clicked. */
+public final class ExpandableTexts {
+    private static final Pattern LINK = Pattern.compile("https?://[^\\s]+");
+
+    private ExpandableTexts() {
+    }
+
+    public static void expandableText(Modifier modifier, String text, int maxLines, Function1 onExpand,
+            Function1 onLink, ComposerImpl impl, int changed, int defaults) {
+        Texts.text(text, modifier, Colors.white(), 0L, null, 0L, null, null, 0L, 0, true, maxLines, 0,
+                Typography.current(null, impl, 3).body(), impl, 0, 0, 0);
+        Matcher matcher = LINK.matcher(text);
+        while (matcher.find()) {
+            String link = matcher.group();
+            LayoutNode node = impl.emit("text", link);
+            node.onClick = () -> {
+                onLink.invoke(link);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

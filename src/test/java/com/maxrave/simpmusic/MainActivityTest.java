@@ -1,0 +1,125 @@
+package com.maxrave.simpmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import com.welsalia.code.Screens;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.PlaybackController;
+import unnamed.TrackDetails;
+import unnamed.TrackItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final PlaybackController player = PlaybackController.INSTANCE;
+    private MainActivity activity;
+
+    @Before
+    public void handTracks() {
+        player.setQueue(Arrays.asList(
+                new TrackItem("t1", "Night Drive", "Mira", "Mira Kell", "https://img.test/1.jpg", 12, false),
+                new TrackItem("t2", "Low Tide", "Mira", "Mira Kell", "https://img.test/2.jpg", 9, false)), 0);
+    }
+
+    private List<String> shown() {
+        return Screens.visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    private void click(String label) {
+        Button button = find(activity.getWindow().getDecorView(), label);
+        if (button == null) {
+            throw new AssertionError("no button " + label + " in " + shown());
+        }
+        button.performClick();
+    }
+
+    private static Button find(View view, String label) {
+        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void showsThePlayerScreenForTheCurrentTrack() {
+        start();
+        List<String> texts = shown();
+        // Without .cvr files the strings show their keys.
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Night Drive", "Mira Kell",
+                "string:playlist \u2022 Mira", "string:no_description", "string:album_length")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("collapse", "like", "queue", "close",
+                "shuffle", "play", "repeat")));
+    }
+
+    @Test
+    public void controlsChangeThePlayerState() {
+        start();
+        click("play");
+        assertTrue(player.playing);
+        click("pause");
+        assertFalse(player.playing);
+        click("like");
+        assertTrue(player.isLiked("t1"));
+        assertTrue(shown().contains("liked"));
+        click("repeat");
+        click("repeat all");
+        assertEquals(PlaybackController.REPEAT_ONE, player.repeatMode);
+        assertTrue(shown().contains("repeat one"));
+        click("shuffle");
+        assertTrue(player.shuffle);
+        click("collapse");
+        click("next");
+        assertEquals("t2", player.currentTrackId());
+        assertTrue(shown().contains("Low Tide"));
+        click("previous");
+        assertEquals("t1", player.currentTrackId());
+    }
+
+    @Test
+    public void collapseSwitchesLayoutsAndCloseRunsTheCloseAction() {
+        start();
+        assertTrue(shown().contains("shuffle"));
+        assertFalse(shown().contains("menu"));
+        click("collapse");
+        assertTrue(shown().containsAll(Arrays.asList("menu", "previous", "next")));
+        assertFalse(shown().contains("shuffle"));
+        click("collapse");
+        assertTrue(shown().contains("shuffle"));
+        click("close");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLinkInTheDescriptionOpensIt() {
+        player.details.put("t1", new TrackDetails(new TrackDetails.Metadata("Lyrics at https://lyrics.test/night")));
+        start();
+        click("https://lyrics.test/night");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://lyrics.test/night", opened.getDataString());
+    }
+}
