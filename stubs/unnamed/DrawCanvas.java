@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.RectF;
 
 public final class DrawCanvas {
     public final Canvas nativeCanvas;
@@ -16,5 +17,15 @@ public final class DrawCanvas {
 
     public void restore() {
         nativeCanvas.restore();
+    }
+
+    /** Saves into a layer over bounds that is drawn back with the paint's alpha on restore. */
+    public void saveLayer(RectF bounds, om paint) {
+        nativeCanvas.saveLayerAlpha(bounds, Math.round(paint.alpha * 255));
+    }
+
+    /** Clips to a rectangle; op 1 intersects. */
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        nativeCanvas.clipRect(left, top, right, bottom);
     }
 }

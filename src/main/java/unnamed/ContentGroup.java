@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group that builds its drawable children once, caches them, and draws, bounds and updates them
@@ -27,7 +30,7 @@ public abstract class ContentGroup extends dh0 {
         this.opacityPaint = paint;
     }
 
-    public abstract List createContents(iv state);
+    public abstract List createContents(AnimationState state);
 
     public abstract float getHeight();
 
@@ -36,7 +39,7 @@ public abstract class ContentGroup extends dh0 {
     public abstract float getWidth();
 
     @Override
-    public final void J0(iv state) {
+    public final void J0(AnimationState state) {
         super.J0(state);
         for (Object child : getFilteredChildren(state)) {
             ((dh0) child).J0(state);
@@ -44,7 +47,7 @@ public abstract class ContentGroup extends dh0 {
     }
 
     // ────── child discovery ──────
-    public final List getFilteredChildren(iv state) {
+    public final List getFilteredChildren(AnimationState state) {
         // Built only on the first call; later calls return this list even if state changes, and an
         // empty result is cached too.
         if (cachedChildren != null) return cachedChildren;
@@ -75,7 +78,7 @@ public abstract class ContentGroup extends dh0 {
         int size2 = children.size();
         for (i = 0; i < size2; i++) {
             dh0 c = (dh0) children.get(i);
-            c.K0(di1.X0(c.r0(), r0()));
+            c.K0(CollectionsKt.plus(c.r0(), r0()));
         }
 
         // Build a map from index to child
@@ -89,7 +92,7 @@ public abstract class ContentGroup extends dh0 {
             }
         }
 
-        int capacity = g37.k0(ei1.j0(indexedChildren, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedChildren, 10));
         // The map's initial capacity never drops below 16.
         if (capacity < 16) capacity = 16;
         LinkedHashMap indexToMap = new LinkedHashMap(capacity);
@@ -105,7 +108,7 @@ public abstract class ContentGroup extends dh0 {
         while (it.hasNext()) {
             int idx2 = idx + 1;
             if (idx < 0) {
-                c95.a0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             dh0 curr = (dh0) it.next();
@@ -145,11 +148,11 @@ public abstract class ContentGroup extends dh0 {
         }
 
         // Compute previous contents and filter
-        Collection previousContents = ii1.p0(newPreviousContents);
+        Collection previousContents = CollectionsKt.convertToListIfNotCollection(newPreviousContents);
         List filtered;
         // Children used as a link target above are left out of the drawn list.
         if (previousContents.isEmpty()) {
-            filtered = di1.o1(children);
+            filtered = CollectionsKt.toList(children);
         } else {
             filtered = new ArrayList();
             for (Object o : children) {
@@ -163,7 +166,7 @@ public abstract class ContentGroup extends dh0 {
         for (Object child : filtered) {
             dh0 drawingContent = (dh0) child;
             // Children whose y0() is TRUE are dropped; null and false are kept.
-            if (!o61.p(drawingContent.y0(), Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(drawingContent.y0(), Boolean.TRUE)) {
                 filtered2.add(child);
             }
         }
@@ -172,16 +175,16 @@ public abstract class ContentGroup extends dh0 {
         return filtered2;
     }
 
-    public final float getScrollOffset(iv state) {
+    public final float getScrollOffset(AnimationState state) {
         hd3 scrollComp = getTransform();
         float scroll;
         if (scrollComp != null) {
             float animScroll = scrollComp.C(state);
-            ru comp = state.a.a;
-            // For example, animScroll 2, q 30 and t 10 give 2 * 30 - 10 = 50.
-            scroll = animScroll * comp.q - comp.t;
+            Composition comp = state.composition;
+            // For example, animScroll 2, frameRate 30 and startFrame 10 give 2 * 30 - 10 = 50.
+            scroll = animScroll * comp.frameRate - comp.startFrame;
         } else {
-            float stateScroll = state.e;
+            float stateScroll = state.fraction;
             Float comp2 = C0();
             // Fallback order is C0(), then u0(), then 0.
             if (comp2 == null && (comp2 = u0()) == null) {
@@ -194,7 +197,7 @@ public abstract class ContentGroup extends dh0 {
         // D0() 2 gives 30.
         if (getTransform() == null
                 && Math.abs(D0()) > Float.MIN_VALUE
-                && !o61.p(getName(), "__compottie_container")) {
+                && !Intrinsics.areEqual(getName(), "__compottie_container")) {
             scroll /= D0();
         }
         return scroll;
@@ -202,7 +205,7 @@ public abstract class ContentGroup extends dh0 {
 
     // ────── drawing content ──────
     @Override
-    public void b0(oa3 draw, float[] parentMatrix, float opacity, iv state) {
+    public void b0(DrawScopeHost draw, float[] parentMatrix, float opacity, AnimationState state) {
         List<dh0> children = getFilteredChildren(state);
 
         q08 q = clipBounds;
@@ -211,25 +214,25 @@ public abstract class ContentGroup extends dh0 {
 
         // With the layer, the opacity is applied once by the layer and children are drawn at 1.0;
         // otherwise each child gets the opacity.
-        boolean needsAlphaLayer = ((Boolean) state.m.getValue()).booleanValue()
+        boolean needsAlphaLayer = ((Boolean) state.applyOpacityToLayers.getValue()).booleanValue()
                 && !children.isEmpty()
                 && opacity < 0.99f;
 
-        s11 c = draw.G0().m();
+        DrawCanvas c = draw.getDrawContext().getCanvas();
         if (needsAlphaLayer) {
             opacityPaint.e(opacity);
-            c.r(mu5.S(q), opacityPaint);
+            c.saveLayer(mu5.S(q), opacityPaint);
         } else {
-            c.g();
+            c.save();
         }
 
-        // Both branches above are balanced by c.p() in the finally block, even if drawing throws.
+        // Both branches above are balanced by c.restore() in the finally block, even if drawing throws.
         try {
             float scrollOffset = getScrollOffset(state);
-            float previousScroll = state.e;
-            // getScrollOffset already read the old state.e; children see this group's offset, and
+            float previousScroll = state.fraction;
+            // getScrollOffset already read the old state.fraction; children see this group's offset, and
             // the old value is restored afterwards.
-            state.e = scrollOffset;
+            state.fraction = scrollOffset;
 
             try {
                 // Children are drawn from last to first.
@@ -239,9 +242,9 @@ public abstract class ContentGroup extends dh0 {
                     do {
                         i = j - 1;
                         dh0 drawingContent = children.get(j);
-                        if (((Boolean) state.k.getValue()).booleanValue() && !q.b()) {
+                        if (((Boolean) state.clipToCompositionBounds.getValue()).booleanValue() && !q.b()) {
                             // Clip children to the group's bounds
-                            c.m(q.a, q.b, q.c, q.d, 1);
+                            c.clipRect(q.a, q.b, q.c, q.d, 1);
                         }
                         drawingContent.q(draw, parentMatrix, needsAlphaLayer ? 1.0f : opacity, state);
                         if (i < 0) break;
@@ -249,16 +252,16 @@ public abstract class ContentGroup extends dh0 {
                     } while (true);
                 }
             } finally {
-                state.e = previousScroll;
+                state.fraction = previousScroll;
             }
         } finally {
-            c.p();
+            c.restore();
         }
     }
 
     // ────── compute bounds ──────
     @Override
-    public final void r(oa3 draw, float[] parentMatrix, boolean applyParents, iv state, q08 bounds) {
+    public final void r(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, q08 bounds) {
         super.r(draw, parentMatrix, applyParents, state, bounds);
         List<?> children = getFilteredChildren(state);
         for (int j = children.size() - 1; j >= 0; j--) {
@@ -272,7 +275,7 @@ public abstract class ContentGroup extends dh0 {
     }
 
     @Override
-    public final void t(iv state) {
+    public final void t(AnimationState state) {
         super.t(state);
         dr3 scrollComp = getTransform();
         if (scrollComp != null) {

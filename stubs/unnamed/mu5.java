@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+// Stand-in for the UI toolkit's MutableRect.toRect under the code's machine-made name.
+public final class mu5 {
+    private mu5() {
+    }
+
+    public static RectF S(q08 rect) {
+        return new RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+}
