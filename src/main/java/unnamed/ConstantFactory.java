@@ -8,4 +8,8 @@ public final class ConstantFactory {
     public static StateHolder of(Object value) {
         return new StateHolder(value);
     }
+
+    public static ValueState stateOf(Object value) {
+        return new ValueState(value);
+    }
 }
