@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class serves ten hook shapes; variant picks the scope and arguments given to body.
  */
 class FlowRetryCoroutine(
-    val body: ThreeArgLambda,
-    completion: CoroutineContinuation?,
+    val body: Function3<Any?, Any?, Any?, Any?>,
+    completion: Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambdaBase(3, completion), ThreeArgLambda {
+) : SuspendLambdaBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var label: Int = 0
     var pipeline: InterceptorContext? = null
@@ -15,14 +18,14 @@ class FlowRetryCoroutine(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Each invoke builds a new instance holding the pipeline, and variants outside 0..8 fall
         // to the last branch.
-        val next = FlowRetryCoroutine(body, p3 as CoroutineContinuation?, if (variant in 0..8) variant else 9)
+        val next = FlowRetryCoroutine(body, p3 as Continuation<Any?>?, if (variant in 0..8) variant else 9)
         next.pipeline = p1 as InterceptorContext?
-        return next.invokeSuspend(UnitValue.INSTANCE)
+        return next.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         // Read once per resume, so a branch that must resume with the pipeline keeps it in the
         // field before suspending.
         val pipeline = this.pipeline
