@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's colour constants, as packed ARGB longs (alpha in the top byte of
  * the low 32 bits). Its one instance is the start arrangement of a row.
  */
-public final class Colors {
+public final class Colors implements HorizontalArrangement {
 
     Colors() {
     }

@@ -20,4 +20,12 @@ public final class Composables {
     public static NodeSetter modifierSetter() {
         return NodeSetter.MODIFIER;
     }
+
+    public static NodeSetter policySetter() {
+        return NodeSetter.POLICY;
+    }
+
+    public static NodeSetter localMapSetter() {
+        return NodeSetter.LOCAL_MAP;
+    }
 }

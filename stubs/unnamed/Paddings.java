@@ -20,4 +20,8 @@ public final class Paddings {
     public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    public static Modifier values(Modifier modifier, PaddingValues padding) {
+        return modifier;
+    }
 }

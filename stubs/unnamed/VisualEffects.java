@@ -20,4 +20,12 @@ public final class VisualEffects {
         content.invoke(targetState, impl, 0);
         impl.endReplaceGroup();
     }
+
+    /** Shows the content at once while visible, and nothing otherwise. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, ComposableLambda content, ComposerImpl impl, int changed, int defaults) {
+        if (visible) {
+            content.invoke(null, impl, 0);
+        }
+    }
 }

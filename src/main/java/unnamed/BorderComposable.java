@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BorderComposable implements ComposableFunction {
-    public final ClipShape $clip;
-    public final BorderSpec $brush;
+public final class BorderComposable implements Function2 {
+    public final Shape $clip;
+    public final BorderStroke $brush;
     public final long $color;
     public final float $elevation;
-    public final ContentLambda $interactionSource;
+    public final Function2 $interactionSource;
     public final float $strokeWidth;
-    public final UiModifier $this_use;
+    public final Modifier $this_use;
 
-    public BorderComposable(UiModifier modifier, ClipShape clipShape, long j, float f, BorderSpec borderSpec, float f2, ContentLambda contentLambda) {
+    public BorderComposable(Modifier modifier, Shape clipShape, long j, float f, BorderStroke borderSpec, float f2, Function2 contentLambda) {
         this.$this_use = modifier;
         this.$clip = clipShape;
         this.$color = j;
@@ -23,49 +26,49 @@ public final class BorderComposable implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldRun = (changed & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean execute = composerImpl.shouldExecute(changed & 1, shouldRun);
-        Units unit = Units.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (!execute) {
             composerImpl.skipToGroupEnd();
             return unit;
         }
         long d = SurfaceUtils.colorAtElevation(this.$color, this.$strokeWidth, composerImpl);
-        float shadowPx = ((Density) composerImpl.consume(UiLocals.DENSITY)).toPx(this.$elevation);
-        UiModifier surface = SurfaceUtils.applySurface(this.$this_use, this.$clip, d, this.$brush, shadowPx);
+        float shadowPx = ((Density) composerImpl.consume(Locals.density())).toPx(this.$elevation);
+        Modifier surface = SurfaceUtils.applySurface(this.$this_use, this.$clip, d, this.$brush, shadowPx);
         Object semanticsBlock = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Brushes empty = RememberSentinel.EMPTY;
         if (semanticsBlock == empty) {
             semanticsBlock = new IndexedLambda(10);
             composerImpl.updateRememberedValue(semanticsBlock);
         }
-        UiModifier withSemantics = SemanticsModifiers.semantics(surface, false, (UnaryFunction) semanticsBlock);
+        Modifier withSemantics = SemanticsModifiers.semantics(surface, false, (Function1) semanticsBlock);
         Object handler = composerImpl.rememberedValue();
         if (handler == empty) {
             handler = PointerHandlers.DEFAULT;
             composerImpl.updateRememberedValue(handler);
         }
-        UiModifier withInput = PointerModifiers.pointerInput(withSemantics, unit, (PointerInputEventHandler) handler);
-        LayoutPolicy policy = BoxLayouts.policyFor(Alignments.DEFAULT_ALIGNMENT, true);
-        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalMap localMap = composerImpl.currentLocalMap();
-        UiModifier materialized = ModifierTools.materialize(composerImpl, withInput);
-        NodeFactory factory = NodeOps.CONSTRUCTOR;
+        Modifier withInput = PointerModifiers.pointerInput(withSemantics, unit, (PointerInputEventHandler) handler);
+        MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, true);
+        int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composerImpl));
+        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+        Modifier materialized = Modifiers.materialize(composerImpl, withInput);
+        NodeFactory factory = Composables.constructor();
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.isInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, NodeOps.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composerImpl, NodeOps.SET_LOCAL_MAP, localMap);
-        NodeUpdater.set(composerImpl, NodeOps.SET_KEY_HASH, Integer.valueOf(keyHash));
-        NodeUpdater.apply(composerImpl, NodeOps.UPDATE_NODE);
-        NodeUpdater.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
-        CommonUtils.invokeContent(0, this.$interactionSource, composerImpl, true);
+        ComposeSupport.set(composerImpl, Composables.policySetter(), policy);
+        ComposeSupport.set(composerImpl, Composables.localMapSetter(), localMap);
+        ComposeSupport.set(composerImpl, Composables.keyHashSetter(), Integer.valueOf(keyHash));
+        ComposeSupport.reuse(composerImpl, Composables.nodeReuser());
+        ComposeSupport.set(composerImpl, Composables.modifierSetter(), materialized);
+        CommonUtils.invokeAndEnd(0, this.$interactionSource, composerImpl, true);
         return unit;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ColorDefaults {
     /**
-     * Interface fields are implicitly static final. This one holds the same reference as v13.V.
+     * Interface fields are implicitly static final. This one holds the same reference as Alignments.INSTANCE.
      */
-    v13 defaultValue = v13.V;
+    Alignments defaultValue = Alignments.INSTANCE;
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.qualifier.Qualifier;
 
@@ -199,9 +200,26 @@ public abstract class CommonUtils {
    /**
     * content is invoked with the boxed value before composer.end receives flag.
     */
-   public static void invokeAndEnd(int value, ComposableLambda content, Composer composer, boolean flag) {
+   public static void invokeAndEnd(int value, Function2 content, Composer composer, boolean flag) {
       content.invoke(composer, Integer.valueOf(value));
       composer.end(flag);
+   }
+
+   /**
+    * Sets the node's key hash with setter, then updates it with reuser.
+    */
+   public static void setKeyHashAndReuse(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl target, NodeSetter reuser) {
+      ComposeSupport.set(composer, setter, Integer.valueOf(keyHash));
+      ComposeSupport.reuse(target, reuser);
+   }
+
+   /**
+    * Ends three levels in order, each a node when its flag is set.
+    */
+   public static void endAll(ComposerImpl composer, boolean first, boolean second, boolean third) {
+      composer.end(first);
+      composer.end(second);
+      composer.end(third);
    }
 
    public static StringBuilder builderWithFloats(String prefix, float first, String middle, float second, String suffix) {

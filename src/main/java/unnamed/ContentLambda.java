@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument of one ContentComposables.content call so the call can be replayed with
  * the composer it is given.
  */
-public final class ContentLambda implements ComposableFunction {
-    public final ResourceProvider modifier;
-    public final TypographyStyle typography;
+public final class ContentLambda implements Function2 {
+    public final Function0 modifier;
+    public final TextStyle typography;
     public final FontFamilyRef fontFamily;
     public final float alpha;
     public final boolean enabled;
@@ -14,14 +18,14 @@ public final class ContentLambda implements ComposableFunction {
     public final long color;
     public final long background;
     public final long border;
-    public final ComposableFunction start;
-    public final ComposableFunction end;
+    public final Function2 start;
+    public final Function2 end;
     public final GradientSpec gradient;
-    public final BrushSpec brush;
+    public final Brushes brush;
     public final int flags;
     public final int flags2;
     public final int mask;
-    public ContentLambda(final ResourceProvider modifier,final TypographyStyle typography,final FontFamilyRef fontFamily,final float alpha,final boolean enabled,final ElevationSpec elevation,final long color,final long background,final long border,final ComposableFunction start,final ComposableFunction end,final GradientSpec gradient,final BrushSpec brush,final int flags,final int flags2,final int mask){
+    public ContentLambda(final Function0 modifier,final TextStyle typography,final FontFamilyRef fontFamily,final float alpha,final boolean enabled,final ElevationSpec elevation,final long color,final long background,final long border,final Function2 start,final Function2 end,final GradientSpec gradient,final Brushes brush,final int flags,final int flags2,final int mask){
         this.modifier=modifier;
         this.typography=typography;
         this.fontFamily=fontFamily;
@@ -41,7 +45,7 @@ public final class ContentLambda implements ComposableFunction {
     }
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposeContext composer = (ComposeContext)composerArg;
+        ComposerImpl composer = (ComposerImpl)composerArg;
         // The lowest bit is set on the first flags word before the update, and flags2 is updated
         // as stored. Both words are recomputed on every call.
         int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
@@ -50,7 +54,7 @@ public final class ContentLambda implements ComposableFunction {
         int mask = this.mask;
         ContentComposables.content(this.modifier, this.typography, this.fontFamily, this.alpha, this.enabled,
                 this.elevation, this.color, this.background, this.border, this.start, this.end, this.gradient, this.brush, composer, updatedFlags, updatedFlags2, mask);
-        // Units.INSTANCE is returned as the call's unit result.
-        return Units.INSTANCE;
+        // Unit.INSTANCE is returned as the call's unit result.
+        return Unit.INSTANCE;
     }
 }

@@ -38,4 +38,8 @@ public final class b {
     public static Modifier z(Modifier modifier, int align) {
         return modifier;
     }
+
+    public static Modifier b(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }
