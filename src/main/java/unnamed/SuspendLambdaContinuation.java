@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendLambdaContinuation extends ContinuationImpl {
-    public final xe2 delegate;
+    public final FlowCollector delegate;
     public Object result;
     public int label;
 
-    public SuspendLambdaContinuation(xe2 lambda, Continuation continuation) {
+    public SuspendLambdaContinuation(FlowCollector lambda, Continuation continuation) {
         super(continuation);
         this.delegate = lambda;
     }
@@ -18,6 +19,6 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the high bit marks the call as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.b(null, this);
+        return this.delegate.emit(null, this);
     }
 }

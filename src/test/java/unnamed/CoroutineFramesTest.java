@@ -9,7 +9,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.YieldKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +33,23 @@ public class CoroutineFramesTest {
                 (scope, c) -> collector.emit("track", c));
         assertEquals(Unit.INSTANCE, result);
         assertEquals(List.of("track"), seen);
+    }
+
+    @Test
+    public void delayedTransferAndChannelReadResumeWithTheirResults() throws Exception {
+        Object moved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TransferOps.transfer("track", 5L, c));
+        assertEquals("track", moved);
+
+        Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        ReadTarget target = new ReadTarget();
+        Object read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c2) -> channel.send("next", c2));
+            return SuspendingReader.read(channel, target, c);
+        });
+        assertEquals("next", read);
+        assertEquals(List.of("next"), target.values);
     }
 
     @Test
