@@ -52,7 +52,7 @@ public final class EventStateTracker{
             if(adEntryWasJustCreated){
                 adEntry.created=true;
                 eventTime.timeline.getPeriodByUid(eventTime.mediaPosition.periodUid,this.pool);
-                final var totalDurationMs=Math.max(0L,MediaUtil.toMillis(this.pool.getAdGroupTime(eventTime.mediaPosition.adGroupIndex))+MediaUtil.toMillis(this.pool.positionInWindowUs));
+                final var totalDurationMs=Math.max(0L,PlaybackUtil.toMillis(this.pool.getAdGroupTime(eventTime.mediaPosition.adGroupIndex))+PlaybackUtil.toMillis(this.pool.positionInWindowUs));
                 this.listener.getClass();
             }
         }
@@ -94,7 +94,7 @@ public final class EventStateTracker{
                 match=entry;
                 currentTargetTimeUs=targetTimeUs;
             }else if(targetTimeUs==currentTargetTimeUs){
-                final String deviceInfo=MediaUtil.DEVICE_INFO;
+                final String deviceInfo=PlaybackUtil.deviceInfo;
                 // on a tie, take the later entry when both carry a media position
                 if(match.mediaPosition!=null&&entry.mediaPosition!=null){
                     match=entry;

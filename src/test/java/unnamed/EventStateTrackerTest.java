@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventStateTrackerTest {
+
+    @Test
+    public void playEventStartsAnActiveSessionKeptPerWindowAndPosition() {
+        EventStateTracker tracker = new EventStateTracker();
+        List<String> active = new ArrayList<>();
+        tracker.listener = (event, sessionId) -> active.add(sessionId);
+        MediaTimeline timeline = new MediaTimeline("song 1", "song 2");
+        MediaPosition first = new MediaPosition(0L, "song 1");
+
+        tracker.update(new PlaybackEvent(timeline, 0, first));
+        assertEquals(1, active.size());
+        assertEquals(active.get(0), tracker.currentId);
+        assertEquals(active.get(0), tracker.getPeriodId(timeline, first));
+        tracker.update(new PlaybackEvent(timeline, 0, first));
+        assertEquals(1, active.size());
+
+        MediaPosition second = new MediaPosition(1L, "song 2");
+        tracker.update(new PlaybackEvent(timeline, 1, second));
+        assertEquals(2, active.size());
+        assertNotEquals(active.get(0), active.get(1));
+        assertEquals(active.get(1), tracker.getPeriodId(timeline, second));
+    }
+}
