@@ -16,6 +16,6 @@ public final class MainThreadPoster implements PostTarget {
     @Override // unnamed.PostTarget
     public final void postToHandler() {
         Handler handler = this.host.handler;
-        HandlerUtils.postOrRun(handler, new RunnableAdapter(this, 16));
+        PlaybackUtil.postOrRun(handler, new RunnableAdapter(this, 16));
     }
 }

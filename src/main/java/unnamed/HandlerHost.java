@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * Holds the handler of the thread that work is posted to.
+ */
+public final class HandlerHost {
+    public final Handler handler;
+
+    public HandlerHost(Handler handler) {
+        this.handler = handler;
+    }
+}
