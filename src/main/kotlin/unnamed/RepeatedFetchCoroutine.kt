@@ -1,22 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class RepeatedFetchCoroutine(
     val owner: FetchOwner,
     val index: Int,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambdaBase(2, completion), TwoArgLambda {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         // Variants outside 0..3 collapse to 4, so there are at most five behaviours.
         return RepeatedFetchCoroutine(owner, index, completion, if (variant in 0..3) variant else 4)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation?) as RepeatedFetchCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<Any?>?) as RepeatedFetchCoroutine)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.YieldKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -50,6 +51,14 @@ public class CoroutineFramesTest {
         });
         assertEquals("next", read);
         assertEquals(List.of("next"), target.values);
+    }
+
+    @Test
+    public void fetchStepRunsInItsOwnersContext() throws Exception {
+        FetchOwner owner = new FetchOwner(Dispatchers.getDefault(), (kind, index, c) -> kind + ":" + index);
+        Object fetched = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new RepeatedFetchCoroutine(owner, 7, null, 2).invoke(null, c));
+        assertEquals("3:7", fetched);
     }
 
     @Test
