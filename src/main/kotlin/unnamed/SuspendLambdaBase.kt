@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Base of the program's suspend lambdas: a continuation frame that is also a function of the given
  * arity. Kotlin's own SuspendLambda is internal to the stdlib; as there, a resume runs
  * invokeSuspend with the result (a failure in the form ResultChecks.throwOnFailure rethrows) and
- * hands its outcome to the completion unless it suspended again.
+ * hands its outcome to the completion unless it suspended again. Not being the stdlib's
+ * ContinuationImpl, it is not intercepted: a resume runs on the thread that resumes it.
  */
 abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
 
