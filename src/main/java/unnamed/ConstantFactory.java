@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Makes the state holders of settings values. */
+/** Makes the state holders of settings values (the toolkit's mutable state, ValueState). */
 public final class ConstantFactory {
     private ConstantFactory() {
     }
 
-    public static StateHolder of(Object value) {
-        return new StateHolder(value);
-    }
-
-    public static ValueState stateOf(Object value) {
+    public static ValueState of(Object value) {
         return new ValueState(value);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SessionHolder {
-    public final ObservableValue stateFlow;
+    public final ValueState stateFlow;
     public ActionHandler handler;
-    public final ObservableValue settings;
+    public final ValueState settings;
     public static final StateSaver DEFAULT_SCOPE=Savers.create(new SaveFunction(12),new RestoreFunction(26));
 
     public SessionHolder() {
         // stateFlow starts null, so getState returns null until a state is stored.
-        stateFlow=ConstantFactory.mutableValueOf(null);
-        settings=ConstantFactory.mutableValueOf(DefaultSettings.DEFAULT);
+        stateFlow=ConstantFactory.of(null);
+        settings=ConstantFactory.of(DefaultSettings.INSTANCE);
     }
 
     /**

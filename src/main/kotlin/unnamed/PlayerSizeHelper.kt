@@ -32,8 +32,8 @@ class PlayerSizeHelper {
     }
   }
 
-  val sizeState = ConstantFactory.stateOf(null as FrameSize?)
-  val visibleState = ConstantFactory.stateOf(true)
+  val sizeState = ConstantFactory.of(null as FrameSize?)
+  val visibleState = ConstantFactory.of(true)
 
   var lastValue: Any? = null
 

@@ -45,7 +45,7 @@ public class StringTablesIIITest {
         assertEquals("com.maxrave.simpmusic.ui.navigation.destination.login.SpotifyLoginDestination",
                 destination.getDescriptor().getSerialName());
         assertEquals(LoginDestinationType.INSTANCE, Json.Default.decodeFromString(destination, "{}"));
-        assertEquals(Boolean.FALSE, ((StateHolder) new StringResourceProvider(4).invoke()).getValue());
+        assertEquals(Boolean.FALSE, ((ValueState) new StringResourceProvider(4).invoke()).getValue());
 
         DrawableResource drawable = (DrawableResource) ((Function0) new DrawableResourceFactory(3)).invoke();
         assertEquals("drawable:baseline_play_arrow_24", drawable.getId$library());

@@ -1,17 +1,22 @@
 package com.maxrave.simpmusic;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +27,15 @@ import unnamed.CompositionLocals;
 import unnamed.LayoutConfig;
 import unnamed.LayoutNode;
 import unnamed.LinkOpener;
+import unnamed.OptionEntry;
 import unnamed.Locals;
 import unnamed.PlaybackController;
 import unnamed.PlayerConnection;
 import unnamed.PlayerViewModel;
+import unnamed.ScopeProvider;
+import unnamed.SettingsEntry;
+import unnamed.SettingsPageBuilder;
+import unnamed.SettingsViewModel;
 import unnamed.TaskScope;
 import unnamed.TrackItem;
 import unnamed.TrackPlayerContent;
@@ -48,6 +58,7 @@ public class MainActivity extends Activity {
     private ComposerImpl composer;
     private LayoutConfig layoutConfig;
     private LinearLayout screen;
+    public final SettingsViewModel settings = new SettingsViewModel(new ScopeProvider());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -140,5 +151,55 @@ public class MainActivity extends Activity {
                 break;
             }
         }
+    }
+
+    /** The settings rows: one menu entry per row index, 19 standing for the default row. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        for (int i = 0; i < 20; i++) {
+            menu.add(Menu.NONE, i, i, "Setting " + i);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int index = item.getItemId();
+        new SettingsPageBuilder(settings, settings.row(index), index).invoke();
+        SettingsEntry entry = (SettingsEntry) settings.dialog.getValue();
+        if (entry != null) {
+            showSettingsDialog(entry);
+        }
+        return true;
+    }
+
+    /** Shows a settings dialog: its choices as a single-choice list, or its text field. */
+    private void showSettingsDialog(SettingsEntry entry) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(entry.title);
+        EditText field = new EditText(this);
+        if (entry.choices != null) {
+            List items = entry.choices.items;
+            CharSequence[] labels = new CharSequence[items.size()];
+            for (int i = 0; i < labels.length; i++) {
+                labels[i] = String.valueOf(((OptionEntry) items.get(i)).second);
+            }
+            builder.setSingleChoiceItems(labels, entry.choices.selectedIndex(), (d, which) -> entry.choices.select(which));
+        } else {
+            field.setHint(entry.textField.label);
+            field.setText(entry.textField.text);
+            builder.setMessage(entry.message).setView(field);
+        }
+        builder.setPositiveButton((String) entry.confirm.first, (d, which) -> {
+            if (entry.textField != null) {
+                entry.textField.text = field.getText().toString();
+            }
+            ((Function0) entry.confirm.second).invoke();
+        });
+        builder.setNegativeButton(entry.dismiss, null).setOnDismissListener(d -> {
+            if (settings.dialog.getValue() == entry) {
+                settings.dialog.setValue(null);
+            }
+        });
+        builder.show();
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the UI toolkit's state saver: how a value is saved (scope, value) and restored. */
+public final class StateSaver {
+    public final Function2 save;
+    public final Function1 restore;
+
+    public StateSaver(Function2 save, Function1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}
