@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class CollectionSerializer implements ElementSerializer {
    public static final CollectionSerializer INSTANCE = new CollectionSerializer();
    public static final ListCodec codec;
-   public static final n76 descriptor;
+   public static final Lazy descriptor;
 
    static {
       codec = ListCodec.INSTANCE;
       // getDescriptor calls descriptor.getValue() on each request.
-      descriptor = oz5.H(yc6.PUBLICATION, new MapFactory(3));
+      descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapFactory(3));
    }
 
    @Override

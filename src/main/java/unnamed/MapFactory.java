@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
-// The factories picked by kind: 2 makes a new map.
+// The factories picked by kind: 2 makes a new map, 3 gives the item list's descriptor.
 public final class MapFactory implements Function0 {
     public final int kind;
 
@@ -13,6 +13,9 @@ public final class MapFactory implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 3) {
+            return ListCodec.DESCRIPTOR;
+        }
         return new LinkedHashMap();
     }
 }

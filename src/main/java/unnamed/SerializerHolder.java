@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared instance instead of a new serializer per call.
-        return LocalSerializer.INSTANCE;
+        return CollectionSerializer.INSTANCE;
     }
 }
