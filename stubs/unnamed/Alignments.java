@@ -6,6 +6,7 @@ public final class Alignments {
     public static final Alignments INSTANCE = new Alignments();
     public static final Alignment topStart = new Alignment(-1.0F, -1.0F);
     public static final Alignment topCenter = new Alignment(0.0F, -1.0F);
+    public static final Alignment topEnd = new Alignment(1.0F, -1.0F);
     public static final Alignment center = new Alignment(0.0F, 0.0F);
     public static final Alignment bottomCenter = new Alignment(0.0F, 1.0F);
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);

@@ -20,6 +20,11 @@ public final class RepeatLambda implements Function3 {
         this.variant = variant;
     }
 
+    /** The second player screen's repeat button, which reads the mode only from the crossfade. */
+    public RepeatLambda(PlayerViewModel viewModel, TaskScope taskScope, int variant) {
+        this(viewModel, null, taskScope, variant);
+    }
+
     @Override
     public Object invoke(Object modeArg, Object composer, Object changed) {
         int mode = ((Number) modeArg).intValue();

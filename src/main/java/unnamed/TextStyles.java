@@ -95,6 +95,8 @@ public abstract class TextStyles {
     public static final StyleHolder emptyDescription;
     /** A track count and length ("string:album_length"), the footer of a playlist. */
     public static final StyleHolder trackCount;
+    /** A playlist's name and author ("string:playlist_and_author"), the detail line of the second player screen. */
+    public static final StyleHolder playlistAndAuthor;
 
     static {
         // This block runs once, on first use of any field of this class, and builds all holders
@@ -159,7 +161,7 @@ public abstract class TextStyles {
         StringResourceFactory primary17 = new StringResourceFactory(17);
         emptyDescription = new StyleHolder(primary17);
         StringResourceFactory primary18 = new StringResourceFactory(18);
-        new StyleHolder(primary18);
+        playlistAndAuthor = new StyleHolder(primary18);
         StringResourceFactory primary19 = new StringResourceFactory(19);
         textStylePrimary19 = new StyleHolder(primary19);
         StringResourceFactory primary21 = new StringResourceFactory(21);

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.ColumnScope;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocal;
@@ -31,6 +32,8 @@ import unnamed.OptionEntry;
 import unnamed.Locals;
 import unnamed.PlaybackController;
 import unnamed.PlayerConnection;
+import unnamed.PlayerScreenContent;
+import unnamed.PlayerScreenState;
 import unnamed.PlayerViewModel;
 import unnamed.ScopeProvider;
 import unnamed.SettingsEntry;
@@ -48,6 +51,9 @@ import unnamed.ValueState;
  * runs its action and the screen is composed again.
  */
 public class MainActivity extends Activity {
+    /** An intent extra: true shows the player's second screen (PlayerScreenContent) for the same state. */
+    public static final String EXTRA_SECOND_SCREEN = "second_screen";
+
     private final PlaybackController controller = PlaybackController.INSTANCE;
     private final PlayerConnection connection = new PlayerConnection(controller);
     private final PlayerViewModel viewModel = new PlayerViewModel(controller, connection);
@@ -91,12 +97,21 @@ public class MainActivity extends Activity {
             finish();
             return Unit.INSTANCE;
         };
-        TrackPlayerContent content = new TrackPlayerContent(controller.expanded, glowColors, controller, sheetState,
+        Function3 content = getIntent().getBooleanExtra(EXTRA_SECOND_SCREEN, false) ? secondScreen(track)
+                : new TrackPlayerContent(controller.expanded, glowColors, controller, sheetState,
                 layoutConfig, track, 280, 0xFF1E3A5FL, imageState, onClose, viewModel,
                 () -> controller.isLiked(track.id), controller.detailsOf(track), () -> controller.playing,
                 controller::currentTrackId, connection, () -> controller.repeatMode, taskScope);
         LayoutNode root = composer.compose(() -> content.invoke(ColumnScope.INSTANCE, composer, 0));
         show(root, screen);
+    }
+
+    /** The second player screen over the same player state; its play control follows whether this track plays. */
+    private PlayerScreenContent secondScreen(TrackItem track) {
+        return new PlayerScreenContent(controller.expanded, new ValueState(PlayerScreenState.of(controller, track)),
+                controller, layoutConfig, 280, 0xFF1E3A5FL, imageState, sheetState, viewModel, track.id,
+                new LinkOpener(this), () -> controller.playing ? controller.currentTrackId() : "",
+                controller::currentTrackId, connection, taskScope);
     }
 
     private void show(LayoutNode node, ViewGroup parent) {
