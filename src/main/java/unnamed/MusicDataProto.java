@@ -26,7 +26,7 @@ public final class MusicDataProto extends LayoutParamsSource {
             return new MusicDataProto();
         }
         if (i2 == 4) {
-            return new MusicDataBuilder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;

@@ -1,54 +1,59 @@
 package unnamed;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Every $id value takes the same path: the argument is cast to ValueSink and given a fresh value
+ * Every $id value takes the same path: the argument is cast to Consumer and given a fresh value
  * from the provider.
  */
-public final class ScopeInvoker implements UnaryCallback {
+public final class ScopeInvoker implements Function1 {
     public final int $id;
-    public final ValueProvider $this_plugin;
+    public final Supplier $this_plugin;
 
-    public ScopeInvoker(ValueProvider provider, int i) {
+    public ScopeInvoker(Supplier provider, int i) {
         this.$id = i;
         this.$this_plugin = provider;
     }
 
     /**
-     * An argument that is not a ValueSink throws ClassCastException. The return value is always
-     * Units.INSTANCE.
+     * An argument that is not a Consumer throws ClassCastException. The return value is always
+     * Unit.INSTANCE.
      */
-    @Override // unnamed.UnaryCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.$id;
-        Units units = Units.INSTANCE;
-        ValueProvider provider = this.$this_plugin;
+        Unit units = Unit.INSTANCE;
+        Supplier provider = this.$this_plugin;
         switch (i) {
             case 0:
-                ((ValueSink) obj).accept(provider.get());
+                ((Consumer) obj).accept(provider.get());
                 return units;
             case 1:
-                ((ValueSink) obj).accept(provider.get());
+                ((Consumer) obj).accept(provider.get());
                 return units;
             case 2:
-                ((ValueSink) obj).accept(provider.get());
+                ((Consumer) obj).accept(provider.get());
                 return units;
             case 3:
-                ((ValueSink) obj).accept(provider.get());
+                ((Consumer) obj).accept(provider.get());
                 return units;
             case 4:
-                ((ValueSink) obj).accept(provider.get());
+                ((Consumer) obj).accept(provider.get());
                 return units;
             case 5:
-                ((ValueSink) obj).accept(provider.get());
+                ((Consumer) obj).accept(provider.get());
                 return units;
             case 6:
-                ((ValueSink) obj).accept(provider.get());
+                ((Consumer) obj).accept(provider.get());
                 return units;
             case 7:
-                ((ValueSink) obj).accept(provider.get());
+                ((Consumer) obj).accept(provider.get());
                 return units;
             default:
-                ((ValueSink) obj).accept(provider.get());
+                ((Consumer) obj).accept(provider.get());
                 return units;
         }
     }
