@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -38,6 +40,9 @@ public class StringTablesIIITest {
         assertString(new StringResourceFactory(13).a(), "string:no_playlists_downloaded", "ar", 12994L, 91L);
         assertString(new StringResourceFactory(25).a(), "string:no_results_found", "bg", 17714L, 104L);
 
+        assertString(new StringResourceFactory2(7).invoke(), "string:upload_your_listening_history_to_youtube_music_server_it_will_make_yt_music_recommendation_system_better_working_only_if_logged_in", "ar", 22731L, 394L);
+        KSerializer tabs = (KSerializer) new StringResourceFactory2(10).invoke();
+        assertEquals(1, ((List) Json.Default.decodeFromString(tabs, "[{}]")).size());
         assertString(new StringResourceProvider(20).invoke(), "string:Downloaded", "ar", 159L, 42L);
         SerializerWrapper wrapper = (SerializerWrapper) new StringResourceProvider(1).invoke();
         assertEquals(JsonObject.Companion.serializer(), wrapper.serializer);
