@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import com.welsalia.code.Screens;
 import java.util.Arrays;
 import java.util.List;
@@ -38,26 +35,7 @@ public class MainActivityTest {
     }
 
     private void click(String label) {
-        Button button = find(activity.getWindow().getDecorView(), label);
-        if (button == null) {
-            throw new AssertionError("no button " + label + " in " + shown());
-        }
-        button.performClick();
-    }
-
-    private static Button find(View view, String label) {
-        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Screens.click(activity.getWindow().getDecorView(), label);
     }
 
     private void start() {

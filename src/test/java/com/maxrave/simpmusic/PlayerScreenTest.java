@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import com.welsalia.code.Screens;
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -31,26 +28,7 @@ public class PlayerScreenTest {
     }
 
     private void click(String label) {
-        Button button = find(activity.getWindow().getDecorView(), label);
-        if (button == null) {
-            throw new AssertionError("no button " + label + " in " + shown());
-        }
-        button.performClick();
-    }
-
-    private static Button find(View view, String label) {
-        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Screens.click(activity.getWindow().getDecorView(), label);
     }
 
     @Test

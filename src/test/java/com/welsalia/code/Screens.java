@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -33,6 +34,30 @@ public final class Screens {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;
+    }
+
+    /** Clicks the button with that label under the view; fails when there is none. */
+    public static void click(View root, String label) {
+        Button button = find(root, label);
+        if (button == null) {
+            throw new AssertionError("no button " + label + " in " + visibleTexts(root));
+        }
+        button.performClick();
+    }
+
+    private static Button find(View view, String label) {
+        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> out) {
