@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractStringCollector implements TraceListener {
     public final ArrayList results;
@@ -76,7 +76,7 @@ public abstract class AbstractStringCollector implements TraceListener {
 
     public void addIfMatched(int n, Object matcher, SourceGroupNode node, Object target) {
         // Any matcher other than the DEFAULT marker records nothing.
-        if (!Objects.equals(matcher, SourceMarkers.DEFAULT)) return;
+        if (!Intrinsics.areEqual(matcher, SourceMarkers.DEFAULT)) return;
         addEntry(n, node, null);
     }
 

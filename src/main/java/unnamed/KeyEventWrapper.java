@@ -1,8 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
-
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped event.
@@ -16,7 +15,7 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof KeyEventWrapper) && Objects.equals(this.nativeKeyEvent, ((KeyEventWrapper) other).nativeKeyEvent);
+        return (other instanceof KeyEventWrapper) && Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) other).nativeKeyEvent);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchScorer implements MatchRule {
 
@@ -12,7 +12,7 @@ public final class MatchScorer implements MatchRule {
         NamedProperty secondProperty = (NamedProperty) second;
         SimpleName name = secondProperty.getName();
         NamedProperty firstProperty = (NamedProperty) first;
-        if (!Objects.equals(name, firstProperty.getName())) {
+        if (!Intrinsics.areEqual(name, firstProperty.getName())) {
             return 3;
         }
         if (DescriptorUtils.isFieldBacked(secondProperty) && DescriptorUtils.isFieldBacked(firstProperty)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableRange {
     public final Object item;
@@ -35,7 +35,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) obj;
-        if (!Objects.equals(this.item, mutableRange.item) || this.start != mutableRange.start || this.end != mutableRange.end || !Objects.equals(this.tag, mutableRange.tag)) {
+        if (!Intrinsics.areEqual(this.item, mutableRange.item) || this.start != mutableRange.start || this.end != mutableRange.end || !Intrinsics.areEqual(this.tag, mutableRange.tag)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ class PointerHoverIconModifierElement(
     val node = rt as PointerHoverIconNode
     val icon = node.icon
     val value = this.icon
-    if (!java.util.Objects.equals(icon, value)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(icon, value)) {
       node.icon = value
       // An unhovered node only stores the new icon; applyIcon runs just while hovered.
       if (node.hovered) {

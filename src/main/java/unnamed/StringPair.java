@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPair extends BaseValue {
     public final String first;
@@ -11,7 +11,7 @@ public final class StringPair extends BaseValue {
     }
     @Override
     public final boolean equals(final Object obj) {
-        return this==obj||(obj instanceof StringPair&&Objects.equals(this.first,((StringPair)obj).first)&&Objects.equals(this.second,((StringPair)obj).second));
+        return this==obj||(obj instanceof StringPair&&Intrinsics.areEqual(this.first,((StringPair)obj).first)&&Intrinsics.areEqual(this.second,((StringPair)obj).second));
     }
     @Override
     public final int hashCode() {

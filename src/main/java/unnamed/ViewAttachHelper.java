@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Insets;
 import android.view.View;
 
-import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewAttachHelper extends ViewFragment {
     public SessionPageModel fab;
@@ -22,7 +22,7 @@ public final class ViewAttachHelper extends ViewFragment {
         Insets contentMarker = attachState.contentMarker;
         // updateInsets runs only when the marker differs from the one already applied, so repeated
         // starts do no redundant work.
-        if (!Objects.equals(contentMarker, this.currentInsets)) {
+        if (!Intrinsics.areEqual(contentMarker, this.currentInsets)) {
             this.currentInsets = contentMarker;
             updateInsets();
         }

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with several bodies chosen by variant. What primary, secondary and tertiary
@@ -97,8 +97,8 @@ public final class ViewDispatchLambda extends Lambda implements Function1 {
                 boolean found = false;
                 // The starting target itself yields false without calling the callback. Reaching
                 // the root target is reported as an illegal state.
-                if (!Objects.equals(focusTarget, (FocusTarget) this.primary)) {
-                    if (Objects.equals(focusTarget, ((FocusOwnerState) this.secondary).rootTarget)) {
+                if (!Intrinsics.areEqual(focusTarget, (FocusTarget) this.primary)) {
+                    if (Intrinsics.areEqual(focusTarget, ((FocusOwnerState) this.secondary).rootTarget)) {
                         Failures.illegalState("Focus search landed at the root.");
                         return null;
                     }
