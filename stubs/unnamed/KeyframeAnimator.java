@@ -18,10 +18,10 @@ public class KeyframeAnimator implements Animator {
         return keyframes;
     }
 
-    /** The index of the keyframe that starts the segment holding the state's time. */
+    /** The index of the keyframe that starts the segment holding the state's time; the last segment at and after its end. */
     public int findIndex(AnimationState state) {
         int index = 0;
-        while (index < keyframes.size() - 1 && ((Keyframe) keyframes.get(index + 1)).time() <= state.fraction) {
+        while (index < keyframes.size() - 2 && ((Keyframe) keyframes.get(index + 1)).time() <= state.fraction) {
             index++;
         }
         return index;

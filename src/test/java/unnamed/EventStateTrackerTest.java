@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,5 +34,27 @@ public class EventStateTrackerTest {
         assertEquals(2, active.size());
         assertNotEquals(active.get(0), active.get(1));
         assertEquals(active.get(1), tracker.getPeriodId(timeline, second));
+    }
+
+    @Test
+    public void adEventStartsAnActiveSession() {
+        EventStateTracker tracker = new EventStateTracker();
+        List<String> active = new ArrayList<>();
+        tracker.listener = (event, sessionId) -> active.add(sessionId);
+        MediaTimeline timeline = new MediaTimeline(new long[][] {{5_000_000L}}, "song 1");
+
+        tracker.update(new PlaybackEvent(timeline, 0, new MediaPosition("song 1", 0L, 0, 0)));
+        assertEquals(List.of(tracker.currentId), active);
+    }
+
+    @Test
+    public void emptyTimelineEndsTheCurrentSession() {
+        EventStateTracker tracker = new EventStateTracker();
+        tracker.listener = (event, sessionId) -> { };
+        tracker.update(new PlaybackEvent(new MediaTimeline("song 1"), 0, new MediaPosition(3L, "song 1")));
+
+        tracker.update(new PlaybackEvent(MediaTimeline.EMPTY, 0, null));
+        assertNull(tracker.currentId);
+        assertEquals(3L, tracker.lastId);
     }
 }

@@ -29,4 +29,13 @@ public class FloatCurveEvaluatorTest {
         assertEquals(12.5f, curve.evaluateFloat(state), 1e-4f);
         assertEquals(5f, state.fraction, 0f);
     }
+
+    @Test
+    public void curveHoldsItsLastValueAtAndAfterTheLastKeyframe() {
+        AnimationState state = new AnimationState();
+        state.fraction = 20f;
+        assertEquals(30f, (Float) curve.evaluate(state), 1e-4f);
+        state.fraction = 25f;
+        assertEquals(30f, (Float) curve.evaluate(state), 1e-4f);
+    }
 }

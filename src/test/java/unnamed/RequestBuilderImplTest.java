@@ -45,8 +45,16 @@ public class RequestBuilderImplTest {
     }
 
     @Test
-    public void buildWithoutBodyFails() {
-        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> new RequestBuilderImpl().build());
-        assertEquals("No request transformation found: " + ParamKey.INSTANCE, failure.getMessage());
+    public void plainRequestBuildsWithEmptyBody() {
+        RequestSpec request = new RequestBuilderImpl().build();
+        assertEquals(0, request.body.bytes.length);
+    }
+
+    @Test
+    public void buildWithBodyThatIsNotContentFails() {
+        RequestBuilderImpl builder = new RequestBuilderImpl();
+        builder.model = "text";
+        IllegalStateException failure = assertThrows(IllegalStateException.class, builder::build);
+        assertEquals("No request transformation found: text", failure.getMessage());
     }
 }
