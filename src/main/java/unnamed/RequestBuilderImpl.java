@@ -47,7 +47,7 @@ public final class RequestBuilderImpl implements RequestBuilder {
     }
 
     /**
-     * The model must be a RequestTransform. Any other model, including the default, goes to
+     * The model must be a RequestTransform. Any other model goes to
      * ErrorHelper.raise.
      */
     public final RequestSpec build() {
