@@ -6,6 +6,7 @@ import android.util.Xml;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +19,10 @@ public class CollectionSerializerTest {
 
     @Test
     public void itemListThroughJsonAndXml() throws Exception {
-        ItemList list = (ItemList) Json.Default.decodeFromString(CollectionSerializer.INSTANCE, "[\"a\",\"b\"]");
+        KSerializer serializer = new SerializerHolder().serializer();
+        ItemList list = (ItemList) Json.Default.decodeFromString(serializer, "[\"a\",\"b\"]");
         assertEquals(List.of("a", "b"), list.items);
-        assertEquals("[\"a\",\"b\"]", Json.Default.encodeToString(CollectionSerializer.INSTANCE, list));
+        assertEquals("[\"a\",\"b\"]", Json.Default.encodeToString(serializer, list));
 
         StringWriter xml = new StringWriter();
         XmlSerializer out = Xml.newSerializer();

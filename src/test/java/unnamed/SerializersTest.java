@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -13,37 +14,40 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SerializersTest {
     private final Json json = Json.Default;
+    private final KSerializer callSerializer = new SerializerProvider().serializer();
+    private final KSerializer decrementSerializer = new SerializerCompanion2().serializer();
+    private final KSerializer shapeSerializer = new SerializerCompanion().serializer();
 
     @Test
     public void jsonRoundTrips() {
         String call = "{\"name\":\"f\",\"arguments\":\"{}\"}";
-        wa4 decodedCall = (wa4) json.decodeFromString(FunctionCallSerializer.INSTANCE, call);
+        wa4 decodedCall = (wa4) json.decodeFromString(callSerializer, call);
         assertEquals("f", decodedCall.a);
         assertEquals("{}", decodedCall.b);
-        assertEquals(call, json.encodeToString(FunctionCallSerializer.INSTANCE, decodedCall));
-        wa4 onlyArguments = (wa4) json.decodeFromString(FunctionCallSerializer.INSTANCE, "{\"arguments\":\"{}\"}");
+        assertEquals(call, json.encodeToString(callSerializer, decodedCall));
+        wa4 onlyArguments = (wa4) json.decodeFromString(callSerializer, "{\"arguments\":\"{}\"}");
         assertNull(onlyArguments.a);
-        assertEquals("{\"arguments\":\"{}\"}", json.encodeToString(FunctionCallSerializer.INSTANCE, onlyArguments));
+        assertEquals("{\"arguments\":\"{}\"}", json.encodeToString(callSerializer, onlyArguments));
 
         String decrement = "{\"inputName\":\"volume\",\"value\":\"1\"}";
-        waa decodedDecrement = (waa) json.decodeFromString(DecrementSerializer.INSTANCE, decrement);
+        waa decodedDecrement = (waa) json.decodeFromString(decrementSerializer, decrement);
         assertEquals("volume", decodedDecrement.a);
-        assertEquals(decrement, json.encodeToString(DecrementSerializer.INSTANCE, decodedDecrement));
+        assertEquals(decrement, json.encodeToString(decrementSerializer, decodedDecrement));
 
         String shape = "{\"ix\":2,\"k\":[{\"t\":0}]}";
-        AnimatedShapeAnimated decodedShape = (AnimatedShapeAnimated) json.decodeFromString(AnimatedShapeSerializer.INSTANCE, shape);
+        AnimatedShapeAnimated decodedShape = (AnimatedShapeAnimated) json.decodeFromString(shapeSerializer, shape);
         assertNull(decodedShape.expression);
         assertEquals(Integer.valueOf(2), decodedShape.index);
         assertEquals(1, decodedShape.keyframes.size());
-        assertEquals(shape, json.encodeToString(AnimatedShapeSerializer.INSTANCE, decodedShape));
+        assertEquals(shape, json.encodeToString(shapeSerializer, decodedShape));
     }
 
     @Test
     public void missingRequiredFieldFails() {
         MissingFieldException missing = assertThrows(MissingFieldException.class,
-                () -> json.decodeFromString(DecrementSerializer.INSTANCE, "{\"inputName\":\"volume\"}"));
+                () -> json.decodeFromString(decrementSerializer, "{\"inputName\":\"volume\"}"));
         assertEquals("value", missing.getMissingFields().get(0));
         assertThrows(MissingFieldException.class,
-                () -> json.decodeFromString(AnimatedShapeSerializer.INSTANCE, "{\"x\":\"e\"}"));
+                () -> json.decodeFromString(shapeSerializer, "{\"x\":\"e\"}"));
     }
 }

@@ -51,4 +51,23 @@ public class TypeSystemTest {
         assertEquals("kotlin/collections/CollectionsKt", info.facadeName.internalName);
         assertEquals("Class 'kotlin.collections.CollectionsKt__CollectionsKt'", info.describe());
     }
+
+    @Test
+    public void knownNameFindsTheErasedBuiltinItOverrides() {
+        OwnerDescriptor list = new OwnerDescriptor(SimpleName.identifier("List"), "kotlin.collections");
+        FunctionDeclaration builtin = new FunctionDeclaration(SimpleName.identifier("contains"), list);
+        OwnerDescriptor tracks = new OwnerDescriptor(SimpleName.identifier("Tracks"), "app");
+        assertSame(builtin, KnownNameFilter.filter(new FunctionDeclaration(SimpleName.identifier("contains"), tracks, builtin)));
+        assertNull(KnownNameFilter.filter(new FunctionDeclaration(SimpleName.identifier("add"), list)));
+    }
+
+    @Test
+    public void javaFieldsOverrideOnlyEachOther() {
+        MatchScorer scorer = new MatchScorer();
+        SimpleName x = SimpleName.identifier("x");
+        assertEquals(1, scorer.matchScore(new NamedProperty(x, true), new NamedProperty(x, true), null));
+        assertEquals(2, scorer.matchScore(new NamedProperty(x, true), new NamedProperty(x, false), null));
+        assertEquals(3, scorer.matchScore(new NamedProperty(x, false), new NamedProperty(x, false), null));
+        assertEquals(3, scorer.matchScore(new NamedProperty(x, true), new NamedProperty(SimpleName.identifier("y"), true), null));
+    }
 }
