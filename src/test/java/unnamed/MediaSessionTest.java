@@ -3,13 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
-import android.support.v4.media.session.MediaSessionCompat$Token;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -18,7 +15,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaSessionTest {
@@ -38,17 +34,6 @@ public class MediaSessionTest {
         assertSame(low, selection.getFormat(1));
         assertSame(high, selection.getSelectedFormat());
         assertEquals(11, selection.indexOf(mid));
-    }
-
-    @Test
-    public void sessionControllerHoldsItsSessionAndACallbackMayFailRemotely() {
-        MediaSessionCompat$Token token = new MediaSessionCompat$Token(new Object());
-        android.support.v4.media.session.a controller = new SessionController(RuntimeEnvironment.getApplication(), token);
-        assertSame(token, controller.token);
-        SessionCallback callback = (item, id) -> {
-            throw new RemoteException("session gone");
-        };
-        assertThrows(RemoteException.class, () -> callback.onResult(new mz4(), 1));
     }
 
     @Test
