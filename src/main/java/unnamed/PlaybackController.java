@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -89,8 +90,15 @@ public final class PlaybackController {
         repeatMode = (repeatMode + 1) % 3;
     }
 
+    /** Shuffling keeps the current track, now first, and puts the rest after it in a random order. */
     public void setShuffle(boolean shuffle) {
         this.shuffle = shuffle;
+        if (shuffle) {
+            TrackItem current = queue.remove(index);
+            Collections.shuffle(queue);
+            queue.add(0, current);
+            index = 0;
+        }
     }
 
     public void setExpanded(boolean expanded) {

@@ -2,11 +2,13 @@ package com.maxrave.simpmusic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.welsalia.code.Screens;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -75,6 +77,25 @@ public class MainActivityTest {
         assertTrue(shown().contains("Low Tide"));
         click("previous");
         assertEquals("t1", player.currentTrackId());
+    }
+
+    @Test
+    public void shuffleReordersTheQueueAndNextAndPreviousFollowIt() {
+        List<TrackItem> tracks = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) {
+            tracks.add(new TrackItem("t" + i, "Track " + i, "Mira", "Mira Kell", "https://img.test/" + i + ".jpg", 5, false));
+        }
+        player.setQueue(tracks, 2);
+        start();
+        click("shuffle");
+        assertEquals("t3", player.currentTrackId());
+        assertNotEquals(tracks, player.queue);
+        assertTrue(player.queue.size() == 5 && player.queue.containsAll(tracks));
+        click("collapse");
+        click("next");
+        assertEquals(player.queue.get(1).id, player.currentTrackId());
+        click("previous");
+        assertEquals("t3", player.currentTrackId());
     }
 
     @Test
