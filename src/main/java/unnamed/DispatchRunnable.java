@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.maxrave.media3.service.download.MusicDownloadService;
+
 /**
- * A task picked by kind: 20 refreshes a download notification.
+ * A task picked by kind: 20 refreshes a download notification through its service.
  */
 public final class DispatchRunnable implements Runnable {
     public final Object owner;
@@ -16,7 +18,7 @@ public final class DispatchRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 20:
-                ((DownloadNotificationUpdater) owner).updateNotification();
+                ((MusicDownloadService) ((DownloadNotificationUpdater) owner).tlsVersions).updateDownloads();
                 break;
         }
     }

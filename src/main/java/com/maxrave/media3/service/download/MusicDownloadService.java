@@ -35,16 +35,29 @@ public final class MusicDownloadService extends BaseDownloadService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // A service started in the foreground must go foreground, even with no download.
+        if (!notificationUpdater.foregroundStarted) {
+            notificationUpdater.updateNotification();
+        }
         updateDownloads();
         return START_STICKY;
     }
 
-    /** Shows the downloads, or stops the periodic updates when there are none. */
+    @Override
+    public void onDestroy() {
+        notificationUpdater.tlsEnabled = false;
+        ((Handler) notificationUpdater.cipherSuites).removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    /** Shows the downloads, or stops the updates and takes the notification down when none remain. */
     public void updateDownloads() {
         DownloadNotificationUpdater updater = notificationUpdater;
         if (getDownloadManager().currentDownloads.isEmpty()) {
             updater.tlsEnabled = false;
             ((Handler) updater.cipherSuites).removeCallbacksAndMessages(null);
+            stopForeground(STOP_FOREGROUND_REMOVE);
+            updater.foregroundStarted = false;
             return;
         }
         updater.tlsEnabled = true;

@@ -2,6 +2,8 @@ package com.maxrave.media3.service.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -66,5 +68,28 @@ public class MusicDownloadServiceTest {
         controller.startCommand(0, 2);
         assertFalse(service.notificationUpdater.tlsEnabled);
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void lastDownloadLeavingStopsTheRefreshAndTakesTheNotificationDown() {
+        ServiceController<MusicDownloadService> controller = Robolectric.buildService(MusicDownloadService.class).create().startCommand(0, 1);
+        MusicDownloadService service = controller.get();
+        assertEquals(1000, shadowOf(service).getLastForegroundNotificationId());
+        List downloads = service.getDownloadManager().currentDownloads;
+        downloads.add(entry("Song A", 2, 30f));
+        controller.startCommand(0, 2);
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        downloads.clear();
+        assertNull(shown(service));
+        assertNull(shadowOf(service).getLastForegroundNotification());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void destroyStopsTheRefresh() {
+        ServiceController<MusicDownloadService> controller = Robolectric.buildService(MusicDownloadService.class).create();
+        controller.get().getDownloadManager().currentDownloads.add(entry("Song A", 2, 30f));
+        controller.startCommand(0, 1).destroy();
+        assertNull(shown(controller.get()));
     }
 }
