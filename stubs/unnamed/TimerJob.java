@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class TimerJob extends SuspendLambdaBase implements Function2 {
+public final class TimerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerSource source;
     public final int variant;
 
@@ -13,6 +14,11 @@ public final class TimerJob extends SuspendLambdaBase implements Function2 {
         super(2, continuation);
         this.source = source;
         this.variant = variant;
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation continuation) {
+        return new TimerJob(source, continuation, variant);
     }
 
     @Override

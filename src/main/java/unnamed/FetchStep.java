@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** One fetch step of a kind (1 to 5) for an index, made by the FetchOwner of the context it runs in. */
-public final class FetchStep extends SuspendLambdaBase implements Function2 {
+public final class FetchStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final int kind;
     public int label;
@@ -14,6 +15,11 @@ public final class FetchStep extends SuspendLambdaBase implements Function2 {
         super(2, completion);
         this.index = index;
         this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation completion) {
+        return new FetchStep(index, completion, kind);
     }
 
     @Override

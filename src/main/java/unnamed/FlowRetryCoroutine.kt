@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One class serves ten hook shapes; variant picks the scope and arguments given to body.
@@ -10,7 +13,7 @@ class FlowRetryCoroutine(
     val body: Function3<Any?, Any?, Any?, Any?>,
     completion: Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambdaBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var label: Int = 0
     var pipeline: InterceptorContext? = null
@@ -20,10 +23,11 @@ class FlowRetryCoroutine(
         // to the last branch.
         val next = FlowRetryCoroutine(body, p3 as Continuation<Any?>?, if (variant in 0..8) variant else 9)
         next.pipeline = p1 as InterceptorContext?
-        return next.invokeSuspend(Unit)
+        return next.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val result = `$result`.getOrElse(ResultChecks::failure)
         val unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         // Read once per resume, so a branch that must resume with the pipeline keeps it in the

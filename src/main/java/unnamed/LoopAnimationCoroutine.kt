@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -11,7 +14,7 @@ import kotlin.math.max
  * continuation). Label 0 is the first entry, 1 resumes after the cycle count is read, and 2 to 10
  * resume after the arithmetic steps of the three modes.
  */
-class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation<Any?>?) : SuspendLambdaBase(3, continuation),
+class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation<Any?>?) : SuspendLambda(3, continuation),
     Function3<Any?, Any?, Any?, Any?> {
     /**
      * Each invoke builds a fresh instance, so two evaluations never share saved state or labels.
@@ -19,7 +22,7 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation<An
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = LoopAnimationCoroutine(reverse, p3 as Continuation<Any?>?).run {
         scope = p1 as ValueScope?
         args = p2 as List<*>?
-        invokeSuspend(Unit)
+        invokeSuspend(Result.success(Unit))
     }
 
     var start = 0f
@@ -45,8 +48,8 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation<An
     var endTime = 0f
     var period = 0f
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        var outcome = `$result`
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        var outcome = `$result`.getOrElse(ResultChecks::failure)
         val scope = this.scope
         val args = this.args
         val label = state

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -11,7 +12,7 @@ import kotlin.text.StringsKt;
  * One class serves several lambdas, selected by variant. Variants 0, 1, 2 and 4 pair the two
  * strings in a Pair. Variant 3 returns a Boolean.
  */
-public final class PairLambda extends SuspendLambdaBase implements Function3 {
+public final class PairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String first;
     public String second;
     public final int variant;

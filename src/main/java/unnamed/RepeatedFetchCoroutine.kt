@@ -1,27 +1,31 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class RepeatedFetchCoroutine(
     val owner: FetchOwner,
     val index: Int,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val variant: Int,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         // Variants outside 0..3 collapse to 4, so there are at most five behaviours.
         return RepeatedFetchCoroutine(owner, index, completion, if (variant in 0..3) variant else 4)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>?) as RepeatedFetchCoroutine)
-            .invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as RepeatedFetchCoroutine)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val result = `$result`.getOrElse(ResultChecks::failure)
         return when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Two-argument suspend lambda; variant selects the mode that gets a stamp and the last argument
@@ -11,13 +14,13 @@ class ResourceLoadCoroutine(
     val source: RepositoryOwner,
     val mode: Int,
     val tag: String,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val variant: Int,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return when (variant) {
             0 -> ResourceLoadCoroutine(source, mode, tag, completion, 0)
             else -> ResourceLoadCoroutine(source, mode, tag, completion, 1)
@@ -26,11 +29,12 @@ class ResourceLoadCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke goes through create, so every call runs a fresh state machine from label 0.
-        return (create(p1, p2 as Continuation<Any?>?) as ResourceLoadCoroutine)
-            .invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as ResourceLoadCoroutine)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val result = `$result`.getOrElse(ResultChecks::failure)
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {

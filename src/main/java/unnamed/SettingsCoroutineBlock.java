@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The work a flag row (3, 4, 5 or 18, picked by variant 26, 24, 9 or 0) launches in the view
  * model's scope: it sets the row's flag to the given value.
  */
-public final class SettingsCoroutineBlock extends SuspendLambdaBase implements Function2 {
+public final class SettingsCoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel navigator;
     public final boolean value;
     public final int variant;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DensityQualifier;
@@ -20,7 +21,7 @@ import org.jetbrains.compose.resources.ThemeQualifier;
  * string resource of the string tables, for the device's locale, theme and density. Where its
  * .cvr file is missing, the text is the key.
  */
-public abstract class StringKeyLambda extends SuspendLambdaBase implements Function2 {
+public abstract class StringKeyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     private int label;
     private String key;
@@ -32,6 +33,9 @@ public abstract class StringKeyLambda extends SuspendLambdaBase implements Funct
 
     /** The string table entry that index picks. */
     abstract Function0 resource();
+
+    @Override
+    public abstract Continuation create(Object value, Continuation completion);
 
     @Override
     public Object invoke(Object scope, Object completion) {
