@@ -45,17 +45,21 @@ public final class MusicDownloadService extends BaseDownloadService {
 
     @Override
     public void onDestroy() {
+        stopUpdates();
+        super.onDestroy();
+    }
+
+    /** Stops the notification's periodic refresh. */
+    private void stopUpdates() {
         notificationUpdater.tlsEnabled = false;
         ((Handler) notificationUpdater.cipherSuites).removeCallbacksAndMessages(null);
-        super.onDestroy();
     }
 
     /** Shows the downloads, or stops the updates and takes the notification down when none remain. */
     public void updateDownloads() {
         DownloadNotificationUpdater updater = notificationUpdater;
         if (getDownloadManager().currentDownloads.isEmpty()) {
-            updater.tlsEnabled = false;
-            ((Handler) updater.cipherSuites).removeCallbacksAndMessages(null);
+            stopUpdates();
             stopForeground(STOP_FOREGROUND_REMOVE);
             updater.foregroundStarted = false;
             return;
