@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -23,18 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FlowRetryCoroutineTest {
     private final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    private final List<Object> results = new ArrayList<>();
-    private final Continuation<Object> completion = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            results.add(result);
-        }
-    };
+    private final RecordingContinuation completion = new RecordingContinuation();
+    private final List<Object> results = completion.results;
     private final CallHandle call = new CallHandle("GET /");
     private final PipelineSubject raw = new PipelineSubject("raw");
 

@@ -3,12 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,18 +83,8 @@ public class LoopAnimationCoroutineTest {
             state.animator = new KeyframeAnimator(List.of(new Keyframe(0f, 0f), new Keyframe(2f, 10f)));
             state.fraction = 3.5f;
             SuspendingScope scope = new SuspendingScope(state);
-            List<Object> results = new ArrayList<>();
-            Continuation<Object> completion = new Continuation<Object>() {
-                @Override
-                public CoroutineContext getContext() {
-                    return EmptyCoroutineContext.INSTANCE;
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    results.add(result);
-                }
-            };
+            RecordingContinuation completion = new RecordingContinuation();
+            List<Object> results = completion.results;
             assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(),
                     new LoopAnimationCoroutine(false, null).invoke(scope, List.of((ValueProvider) s -> mode), completion));
             // One resume per step: offset suspends at labels 1 to 4, continue at 1, 5 and 7 to 10.

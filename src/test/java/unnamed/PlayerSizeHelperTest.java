@@ -7,9 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +45,7 @@ public class PlayerSizeHelperTest {
         Player player = new Player();
         player.size = new VideoPlayer.VideoSize(1920, 1080, 0.75f);
         PlayerSizeHelper helper = new PlayerSizeHelper();
-        helper.refreshSize(player, new Continuation<Object>() {
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            public void resumeWith(Object result) {
-            }
-        });
+        helper.refreshSize(player, new RecordingContinuation());
         assertEquals(size(1440, 1080), helper.getSizeState().getValue());
 
         player.size = new VideoPlayer.VideoSize(1920, 1080, 1.5f);
