@@ -48,7 +48,8 @@ import unnamed.ValueState;
  * The program's main screen, opened by SplashLoginActivity once a licence code passes. It shows
  * the player screen for the current track of the player's state (PlaybackController.INSTANCE):
  * the composer runs TrackPlayerContent, and the tree it records is shown as plain views. A click
- * runs its action and the screen is composed again.
+ * runs its action and the screen is composed again. The sheet that the screen asks for (queue or
+ * menu) shows as a dialog.
  */
 public class MainActivity extends Activity {
     /** An intent extra: true shows the player's second screen (PlayerScreenContent) for the same state. */
@@ -64,6 +65,7 @@ public class MainActivity extends Activity {
     private ComposerImpl composer;
     private LayoutConfig layoutConfig;
     private LinearLayout screen;
+    private AlertDialog sheet;
     public final SettingsViewModel settings = new SettingsViewModel(new ScopeProvider());
 
     @Override
@@ -104,6 +106,33 @@ public class MainActivity extends Activity {
                 controller::currentTrackId, connection, () -> controller.repeatMode, taskScope);
         LayoutNode root = composer.compose(() -> content.invoke(ColumnScope.INSTANCE, composer, 0));
         show(root, screen);
+        showSheet(track);
+    }
+
+    /**
+     * Shows the sheet that the screen asks for in sheetState: the queue, the current track checked,
+     * or the current track's menu. Closing it clears sheetState, so the same button opens it again.
+     */
+    private void showSheet(TrackItem track) {
+        Object name = sheetState.getValue();
+        if (name == null || sheet != null) {
+            return;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        if ("queue".equals(name)) {
+            CharSequence[] labels = new CharSequence[controller.queue.size()];
+            for (int i = 0; i < labels.length; i++) {
+                TrackItem item = controller.queue.get(i);
+                labels[i] = item.title + " \u2013 " + item.artist;
+            }
+            builder.setTitle((String) name).setSingleChoiceItems(labels, controller.index, null);
+        } else {
+            builder.setTitle(track.title).setMessage(track.artist + " \u2013 " + track.subtitle);
+        }
+        sheet = builder.setOnDismissListener(d -> {
+            sheet = null;
+            sheetState.setValue(null);
+        }).show();
     }
 
     /** The second player screen over the same player state; its play control follows whether this track plays. */

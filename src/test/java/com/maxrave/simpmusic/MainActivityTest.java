@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
 import com.welsalia.code.Screens;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import unnamed.PlaybackController;
 import unnamed.TrackDetails;
 import unnamed.TrackItem;
@@ -120,5 +124,38 @@ public class MainActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://lyrics.test/night", opened.getDataString());
+    }
+
+    @Test
+    public void queueAndMenuButtonsOpenTheirSheetsAgainAfterClosing() {
+        List<TrackItem> tracks = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            tracks.add(new TrackItem("t" + i, "Track " + i, "Tides", "Mira Kell", "https://img.test/" + i + ".jpg", 3, false));
+        }
+        player.setQueue(tracks, 0);
+        start();
+        click("shuffle");
+        click("collapse");
+        click("next");
+        click("collapse");
+        click("queue");
+        AlertDialog queue = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("queue", shadowOf(queue).getTitle());
+        ListView list = queue.getListView();
+        for (int i = 0; i < 3; i++) {
+            assertEquals(player.queue.get(i).title + " \u2013 Mira Kell", list.getAdapter().getItem(i));
+        }
+        assertEquals(1, list.getCheckedItemPosition());
+        queue.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        click("queue");
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() != queue && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        click("collapse");
+        click("menu");
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(player.currentTrack().title, shadowOf(menu).getTitle());
+        assertEquals("Mira Kell \u2013 Tides", shadowOf(menu).getMessage());
     }
 }

@@ -3,6 +3,7 @@ package com.maxrave.simpmusic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.welsalia.code.Screens;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import unnamed.PlaybackController;
 import unnamed.TrackItem;
 import unnamed.ValueState;
@@ -49,6 +51,7 @@ public class PlayerScreenTest {
         Field sheet = MainActivity.class.getDeclaredField("sheetState");
         sheet.setAccessible(true);
         assertEquals("menu", ((ValueState) sheet.get(activity)).getValue());
+        assertEquals("Night Drive", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         // The next click composes the collapsed layout, with its own play control and expand button.
         player.setExpanded(false);
         click("menu");
