@@ -26,6 +26,14 @@ public class FlowRetryCoroutineTest {
     private final CallHandle call = new CallHandle("GET /");
     private final PipelineSubject raw = new PipelineSubject("raw");
 
+    /** The pipeline's next step: records the frame it is handed and suspends. */
+    private Function3<Object, Object, Object, Object> recordFrameAndSuspend(List<Object> seen) {
+        return (pipeline, subject, frame) -> {
+            seen.add(frame);
+            return suspended;
+        };
+    }
+
     @Test
     public void hookRunsWithSubjectAndPipelineProceedsWithItsResult() {
         PipelineSubject parsed = new PipelineSubject("parsed");
@@ -112,10 +120,7 @@ public class FlowRetryCoroutineTest {
             seen.add("after proceed");
             return outcome;
         };
-        Function3<Object, Object, Object, Object> next = (pipeline, subject, frame) -> {
-            seen.add(frame);
-            return suspended;
-        };
+        Function3<Object, Object, Object, Object> next = recordFrameAndSuspend(seen);
         InterceptorContext pipeline = new InterceptorContext(call, raw, List.of(new FlowRetryCoroutine(hook, null, 9), next));
         assertSame(suspended, pipeline.proceed(completion));
         assertSame(call, seen.get(0));
@@ -132,10 +137,7 @@ public class FlowRetryCoroutineTest {
             seen.add(failure);
             return null;
         };
-        Function3<Object, Object, Object, Object> next = (pipeline, subject, frame) -> {
-            seen.add(frame);
-            return suspended;
-        };
+        Function3<Object, Object, Object, Object> next = recordFrameAndSuspend(seen);
         InterceptorContext pipeline = new InterceptorContext(call, raw, List.of(new FlowRetryCoroutine(swallow, null, 2), next));
         assertSame(suspended, pipeline.proceed(completion));
         ((Continuation<Object>) seen.get(0)).resumeWith(ResultChecks.failure(broken));

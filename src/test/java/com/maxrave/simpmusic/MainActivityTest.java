@@ -44,6 +44,15 @@ public class MainActivityTest {
         Screens.click(activity.getWindow().getDecorView(), label);
     }
 
+    /** Tracks t1…tN titled "Track 1"…"Track N", all by Mira Kell on the album Mira. */
+    private static List<TrackItem> numberedTracks(int count) {
+        List<TrackItem> tracks = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            tracks.add(new TrackItem("t" + i, "Track " + i, "Mira", "Mira Kell", "https://img.test/" + i + ".jpg", count, false));
+        }
+        return tracks;
+    }
+
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -85,10 +94,7 @@ public class MainActivityTest {
 
     @Test
     public void shuffleReordersTheQueueAndNextAndPreviousFollowIt() {
-        List<TrackItem> tracks = new ArrayList<>();
-        for (int i = 1; i <= 5; i++) {
-            tracks.add(new TrackItem("t" + i, "Track " + i, "Mira", "Mira Kell", "https://img.test/" + i + ".jpg", 5, false));
-        }
+        List<TrackItem> tracks = numberedTracks(5);
         player.setQueue(tracks, 2);
         start();
         click("shuffle");
@@ -128,10 +134,7 @@ public class MainActivityTest {
 
     @Test
     public void queueAndMenuButtonsOpenTheirSheetsAgainAfterClosing() {
-        List<TrackItem> tracks = new ArrayList<>();
-        for (int i = 1; i <= 3; i++) {
-            tracks.add(new TrackItem("t" + i, "Track " + i, "Tides", "Mira Kell", "https://img.test/" + i + ".jpg", 3, false));
-        }
+        List<TrackItem> tracks = numberedTracks(3);
         player.setQueue(tracks, 0);
         start();
         click("shuffle");
@@ -156,6 +159,6 @@ public class MainActivityTest {
         click("menu");
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(player.currentTrack().title, shadowOf(menu).getTitle());
-        assertEquals("Mira Kell \u2013 Tides", shadowOf(menu).getMessage());
+        assertEquals("Mira Kell \u2013 Mira", shadowOf(menu).getMessage());
     }
 }
