@@ -19,10 +19,10 @@ public final class ConfigHolder implements ConfigOwner, Copyable {
     }
 
     /**
-     * The copy does not carry this config; it always holds a new NetworkConfig(0, false).
+     * The copy carries this config.
      */
     @Override
     public final ConfigOwner copy() {
-        return new ConfigHolder(new NetworkConfig(0, false));
+        return new ConfigHolder(this.config);
     }
 }

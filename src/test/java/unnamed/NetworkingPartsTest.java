@@ -18,13 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 public class NetworkingPartsTest {
 
     @Test
-    public void configHolderWritesItsConfigAndItsCopyTheDefault() {
+    public void configHolderAndItsCopyWriteItsConfig() {
         List<String> written = new ArrayList<>();
         Sink sink = (value, enabled) -> written.add(value + " " + enabled);
         ConfigHolder holder = new ConfigHolder(new NetworkConfig(5, true));
         holder.writeTo(sink);
         holder.copy().writeTo(sink);
-        assertEquals(List.of("5 true", "0 false"), written);
+        assertEquals(List.of("5 true", "5 true"), written);
     }
 
     @Test
