@@ -108,7 +108,7 @@ public final class EventStateTracker{
         }
         return match;
     }
-    public final void update(final PlaybackEvent eventTime){
+    public final synchronized void update(final PlaybackEvent eventTime){
         final var timeline=eventTime.timeline;
         final var windowIndex = eventTime.windowIndex;
         final var mediaPosition = eventTime.mediaPosition;
