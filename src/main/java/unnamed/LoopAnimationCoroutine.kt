@@ -226,6 +226,11 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation<An
                                     start = (keyframeAnimator.keyframes()[CollectionUtils.lastIndex(keyframeAnimator.keyframes()) - cycles] as Keyframe).time()
                                     period = endTime - start
                                 }
+                                // An empty window, as a single keyframe gives, has nothing to
+                                // repeat, so the animation is evaluated at the current time as it is.
+                                if (period == 0f) {
+                                    return AnimationUtils.toProvider(keyframeAnimator.evaluate(AnimationUtils.state(scope)), scope)
+                                }
 
                                 // Locale.ROOT keeps lowercasing independent of the device locale.
                                 // A null or unknown mode takes the plain loop at the end.
@@ -307,8 +312,7 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation<An
                                         val loopState = AnimationUtils.state(scope)
                                         // The loop time folds the current time back into the
                                         // window. For example, start 1, period 2 and time 6 give
-                                        // (5 % 2) + 1 = 2. If period is 0, the float remainder is
-                                        // NaN.
+                                        // (5 % 2) + 1 = 2.
                                         val loopTime = (AnimationUtils.state(scope).time - start) % period + start
                                         val previousLoopTime = loopState.time
                                         try {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -16,8 +17,12 @@ public class LoopAnimationCoroutineTest {
 
     /** loopOut(mode) of a property going 0 -> 10 over times 0..2, read at time 3.5. */
     private static float loopOut(String mode) {
+        return loopOut(mode, new KeyframeAnimator(List.of(new Keyframe(0f, 0f), new Keyframe(2f, 10f))));
+    }
+
+    private static float loopOut(String mode, KeyframeAnimator animator) {
         AnimationState state = new AnimationState();
-        state.animator = new KeyframeAnimator(List.of(new Keyframe(0f, 0f), new Keyframe(2f, 10f)));
+        state.animator = animator;
         state.fraction = 3.5f;
         ValueScope scope = new ValueScope(state);
         ValueProvider value = (ValueProvider) new LoopAnimationCoroutine(false, null)
@@ -33,6 +38,20 @@ public class LoopAnimationCoroutineTest {
         assertEquals(17.5f, loopOut("offset"), 1e-3f);
         // The end value plus the end velocity over the time past the end.
         assertEquals(17.5f, loopOut("continue"), 0.05f);
+    }
+
+    @Test
+    public void loopOutPastASingleKeyframeEvaluatesItAtTheCurrentTime() {
+        List<Float> times = new ArrayList<>();
+        KeyframeAnimator single = new KeyframeAnimator(List.of(new Keyframe(1f, 4f))) {
+            @Override
+            public Object evaluate(AnimationState state) {
+                times.add(state.fraction);
+                return super.evaluate(state);
+            }
+        };
+        assertEquals(4f, loopOut("cycle", single), 0f);
+        assertEquals(List.of(3.5f), times);
     }
 
     /** A scope whose every step suspends; the test resumes the waiting frame with the step's value. */
