@@ -93,7 +93,7 @@ public final class PlaybackController {
     /** Shuffling keeps the current track, now first, and puts the rest after it in a random order. */
     public void setShuffle(boolean shuffle) {
         this.shuffle = shuffle;
-        if (shuffle) {
+        if (shuffle && index >= 0 && index < queue.size()) {
             TrackItem current = queue.remove(index);
             Collections.shuffle(queue);
             queue.add(0, current);
