@@ -1,8 +1,12 @@
 // Stand-in: the XML format's serializer interface: a serializer that also reads and writes its value through an XML reader/writer.
 package unnamed;
 
-public interface ElementSerializer extends iw5 {
-    Object readElement(jn2 decoder, ElementReader reader, Object value, boolean unwrapped);
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-    void writeElement(ri3 encoder, ElementWriter writer, Object value, boolean unwrapped);
+public interface ElementSerializer extends KSerializer {
+    Object readElement(Decoder decoder, ElementReader reader, Object value, boolean unwrapped);
+
+    void writeElement(Encoder encoder, ElementWriter writer, Object value, boolean unwrapped);
 }

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CollectionSerializer implements ElementSerializer {
    public static final CollectionSerializer INSTANCE = new CollectionSerializer();
@@ -16,19 +20,19 @@ public final class CollectionSerializer implements ElementSerializer {
    }
 
    @Override
-   public final Object deserialize(jn2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       decoder.getClass();
       codec.getClass();
       return ListCodec.decode(decoder);
    }
 
    @Override
-   public final jta getDescriptor() {
-      return (jta)descriptor.getValue();
+   public final SerialDescriptor getDescriptor() {
+      return (SerialDescriptor)descriptor.getValue();
    }
 
    @Override
-   public final Object readElement(jn2 decoder, ElementReader reader, Object value, boolean unwrapped) {
+   public final Object readElement(Decoder decoder, ElementReader reader, Object value, boolean unwrapped) {
       ItemCollection collection = (ItemCollection)value;
       decoder.getClass();
       reader.getClass();
@@ -40,20 +44,20 @@ public final class CollectionSerializer implements ElementSerializer {
          result = ItemLists.read(reader);
       } else {
          // Reads the element inside its own structure
-         lta structure = ListCodec.DESCRIPTOR;
-         // The same descriptor is passed to decoder.x and then to composite.s, so the read is
-         // bracketed by one structure.
-         eq1 composite = decoder.x(structure);
+         SerialDescriptor structure = ListCodec.DESCRIPTOR;
+         // The same descriptor is passed to beginStructure and then to endStructure, so the read
+         // is bracketed by one structure.
+         CompositeDecoder composite = decoder.beginStructure(structure);
          reader.next();
          result = ItemLists.read(reader);
-         composite.s(structure);
+         composite.endStructure(structure);
       }
 
       return result;
    }
 
    @Override
-   public final void serialize(ri3 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ItemCollection collection = (ItemCollection)value;
       encoder.getClass();
       collection.getClass();
@@ -62,7 +66,7 @@ public final class CollectionSerializer implements ElementSerializer {
    }
 
    @Override
-   public final void writeElement(ri3 encoder, ElementWriter writer, Object value, boolean unwrapped) {
+   public final void writeElement(Encoder encoder, ElementWriter writer, Object value, boolean unwrapped) {
       ItemCollection collection = (ItemCollection)value;
       encoder.getClass();
       writer.getClass();

@@ -1,37 +1,47 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Handles two string fields, inputName and value. Unlike the FunctionCall serializer, it writes
  * both fields without any null check.
  */
-public final class DecrementSerializer implements zd4 {
+public final class DecrementSerializer implements GeneratedSerializer {
     public static final DecrementSerializer INSTANCE = new DecrementSerializer();
-    private static final jta descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // The order of the m() calls fixes the indexes: inputName is 0 and value is 1.
-        k99 builder = new k99("Decrement", INSTANCE, 2);
-        builder.m("inputName", false);
-        builder.m("value", false);
+        // The order of the addElement() calls fixes the indexes: inputName is 0 and value is 1.
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("Decrement", INSTANCE, 2);
+        builder.addElement("inputName", false);
+        builder.addElement("value", false);
         descriptor = builder;
     }
 
     @Override
-    public final iw5[] childSerializers() {
-        lpb stringSerializer = lpb.a;
-        return new iw5[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(jn2 decoder) {
-        jta descriptor2 = getDescriptor();
-        eq1 composite = decoder.x(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String inputName;
         String value;
         int mask;
-        if (composite.L0()) {
-            inputName = composite.d0(descriptor2, 0);
-            value = composite.d0(descriptor2, 1);
+        if (composite.decodeSequentially()) {
+            inputName = composite.decodeStringElement(descriptor2, 0);
+            value = composite.decodeStringElement(descriptor2, 1);
             mask = 3;
         } else {
             inputName = null;
@@ -41,17 +51,17 @@ public final class DecrementSerializer implements zd4 {
             while (reading) {
                 // -1 stops the loop. Indexes 0 and 1 set mask bits 1 and 2. Any other index
                 // returns null after ErrorUtil.throwUnknownField.
-                int index = composite.U(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             ErrorUtil.throwUnknownField(index);
                             return null;
                         }
-                        value = composite.d0(descriptor2, 1);
+                        value = composite.decodeStringElement(descriptor2, 1);
                         mask |= 2;
                     } else {
-                        inputName = composite.d0(descriptor2, 0);
+                        inputName = composite.decodeStringElement(descriptor2, 0);
                         mask |= 1;
                     }
                 } else {
@@ -59,23 +69,23 @@ public final class DecrementSerializer implements zd4 {
                 }
             }
         }
-        composite.s(descriptor2);
-        return new waa(inputName, mask, value);
+        composite.endStructure(descriptor2);
+        return new Decrement(inputName, mask, value);
     }
 
     @Override
-    public final jta getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ri3 encoder, Object obj) {
-        waa value = (waa) obj;
-        jta descriptor2 = getDescriptor();
-        fq1 composite = encoder.x(descriptor2);
+    public final void serialize(Encoder encoder, Object obj) {
+        Decrement value = (Decrement) obj;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Both fields are always written, with no null check before either call.
-        composite.p(descriptor2, 0, value.a);
-        composite.p(descriptor2, 1, value.b);
-        composite.s(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, value.inputName);
+        composite.encodeStringElement(descriptor2, 1, value.value);
+        composite.endStructure(descriptor2);
     }
 }

@@ -1,37 +1,49 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes the two string fields name and arguments. Either field may be null.
  */
-public final class FunctionCallSerializer implements zd4 {
-    private static final jta descriptor;
+public final class FunctionCallSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final FunctionCallSerializer INSTANCE = new FunctionCallSerializer();
 
     static {
-        // The count 2 must match the two m() calls and the indexes 0 and 1 used below.
-        k99 builder = new k99("com.aallam.openai.api.chat.FunctionCall", INSTANCE, 2);
-        builder.m("name", true);
-        builder.m("arguments", true);
+        // The count 2 must match the two addElement() calls and the indexes 0 and 1 used below.
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.aallam.openai.api.chat.FunctionCall", INSTANCE, 2);
+        builder.addElement("name", true);
+        builder.addElement("arguments", true);
         descriptor = builder;
     }
 
     @Override
-    public final iw5[] childSerializers() {
-        lpb stringSerializer = lpb.a;
-        return new iw5[]{lld.T(stringSerializer), lld.T(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(jn2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int mask;
         String name;
         String arguments;
-        jta descriptor2 = getDescriptor();
-        eq1 composite = decoder.x(descriptor2);
-        if (composite.L0()) {
-            lpb stringSerializer = lpb.a;
-            name = (String) composite.x0(descriptor2, 0, stringSerializer, null);
-            arguments = (String) composite.x0(descriptor2, 1, stringSerializer, null);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        if (composite.decodeSequentially()) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            name = (String) composite.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+            arguments = (String) composite.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
             // Both fields are read in one pass, so both presence bits are set.
             mask = 3;
         } else {
@@ -42,7 +54,7 @@ public final class FunctionCallSerializer implements zd4 {
             while (reading) {
                 // -1 ends the loop. Index 0 sets bit 1 and index 1 sets bit 2, so input holding
                 // only arguments yields mask 2.
-                int index = composite.U(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -50,10 +62,10 @@ public final class FunctionCallSerializer implements zd4 {
                             ErrorUtil.throwUnknownField(index);
                             return null;
                         }
-                        arguments = (String) composite.x0(descriptor2, 1, lpb.a, arguments);
+                        arguments = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, arguments);
                         mask |= 2;
                     } else {
-                        name = (String) composite.x0(descriptor2, 0, lpb.a, name);
+                        name = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, name);
                         mask |= 1;
                     }
                 } else {
@@ -61,34 +73,34 @@ public final class FunctionCallSerializer implements zd4 {
                 }
             }
         }
-        composite.s(descriptor2);
-        return new wa4(name, mask, arguments);
+        composite.endStructure(descriptor2);
+        return new FunctionCall(name, mask, arguments);
     }
 
     @Override
-    public final jta getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ri3 encoder, Object obj) {
-        wa4 value = (wa4) obj;
-        String arguments = value.b;
-        String name = value.a;
-        jta descriptor2 = getDescriptor();
-        fq1 composite = encoder.x(descriptor2);
-        // A null field is skipped unless a() returns true for its index.
-        if (composite.a(descriptor2, 0) || name != null) {
-            composite.t(descriptor2, 0, lpb.a, name);
+    public final void serialize(Encoder encoder, Object obj) {
+        FunctionCall value = (FunctionCall) obj;
+        String arguments = value.arguments;
+        String name = value.name;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // A null field is skipped unless shouldEncodeElementDefault returns true for its index.
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || name != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, name);
         }
-        if (composite.a(descriptor2, 1) || arguments != null) {
-            composite.t(descriptor2, 1, lpb.a, arguments);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || arguments != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, arguments);
         }
-        composite.s(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final iw5[] typeParametersSerializers() {
-        return g88.l;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,25 +3,30 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Reads and writes an item list: as a list of strings in any format, as item elements in XML.
 public final class ListCodec {
     public static final ListCodec INSTANCE = new ListCodec();
     private static final KSerializer ITEMS = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
-    public static final lta DESCRIPTOR = new lta("ItemList", ITEMS.getDescriptor());
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.SerialDescriptor("ItemList", ITEMS.getDescriptor());
 
-    public static Object decode(jn2 decoder) {
-        return new ItemList((List<String>) decoder.decoder.decodeSerializableValue(ITEMS));
+    public static Object decode(Decoder decoder) {
+        return new ItemList((List<String>) decoder.decodeSerializableValue(ITEMS));
     }
 
-    public static void encode(ri3 encoder, ItemCollection collection) {
-        encoder.encoder.encodeSerializableValue(ITEMS, ((ItemList) collection).items);
+    public static void encode(Encoder encoder, ItemCollection collection) {
+        encoder.encodeSerializableValue(ITEMS, ((ItemList) collection).items);
     }
 
     // unwrapped writes the items alone; otherwise inside the list's own element and structure
-    public static void writeElements(ri3 encoder, ElementWriter writer, ItemCollection collection, boolean unwrapped) {
-        fq1 composite = unwrapped ? null : encoder.x(DESCRIPTOR);
+    public static void writeElements(Encoder encoder, ElementWriter writer, ItemCollection collection, boolean unwrapped) {
+        CompositeEncoder composite = unwrapped ? null : encoder.beginStructure(DESCRIPTOR);
         if (!unwrapped) {
             writer.start(DESCRIPTOR.getSerialName());
         }
@@ -30,7 +35,7 @@ public final class ListCodec {
         }
         if (!unwrapped) {
             writer.end(DESCRIPTOR.getSerialName());
-            composite.s(DESCRIPTOR);
+            composite.endStructure(DESCRIPTOR);
         }
     }
 }

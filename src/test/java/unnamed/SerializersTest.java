@@ -21,17 +21,17 @@ public class SerializersTest {
     @Test
     public void jsonRoundTrips() {
         String call = "{\"name\":\"f\",\"arguments\":\"{}\"}";
-        wa4 decodedCall = (wa4) json.decodeFromString(callSerializer, call);
-        assertEquals("f", decodedCall.a);
-        assertEquals("{}", decodedCall.b);
+        FunctionCall decodedCall = (FunctionCall) json.decodeFromString(callSerializer, call);
+        assertEquals("f", decodedCall.name);
+        assertEquals("{}", decodedCall.arguments);
         assertEquals(call, json.encodeToString(callSerializer, decodedCall));
-        wa4 onlyArguments = (wa4) json.decodeFromString(callSerializer, "{\"arguments\":\"{}\"}");
-        assertNull(onlyArguments.a);
+        FunctionCall onlyArguments = (FunctionCall) json.decodeFromString(callSerializer, "{\"arguments\":\"{}\"}");
+        assertNull(onlyArguments.name);
         assertEquals("{\"arguments\":\"{}\"}", json.encodeToString(callSerializer, onlyArguments));
 
         String decrement = "{\"inputName\":\"volume\",\"value\":\"1\"}";
-        waa decodedDecrement = (waa) json.decodeFromString(decrementSerializer, decrement);
-        assertEquals("volume", decodedDecrement.a);
+        Decrement decodedDecrement = (Decrement) json.decodeFromString(decrementSerializer, decrement);
+        assertEquals("volume", decodedDecrement.inputName);
         assertEquals(decrement, json.encodeToString(decrementSerializer, decodedDecrement));
 
         String shape = "{\"ix\":2,\"k\":[{\"t\":0}]}";

@@ -3,15 +3,15 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // The Decrement model: both fields are required.
-public final class waa {
-    public final String a;
-    public final String b;
+public final class Decrement {
+    public final String inputName;
+    public final String value;
 
-    public waa(String inputName, int mask, String value) {
+    public Decrement(String inputName, int mask, String value) {
         if ((mask & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, DecrementSerializer.INSTANCE.getDescriptor());
         }
-        this.a = inputName;
-        this.b = value;
+        this.inputName = inputName;
+        this.value = value;
     }
 }
