@@ -66,7 +66,7 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
                 int elementIndex = composite.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     // An index of -1 means the structure has no more elements.
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

@@ -49,10 +49,10 @@ public final class DecrementSerializer implements GeneratedSerializer {
             boolean reading = true;
             mask = 0;
             while (reading) {
-                // -1 stops the loop. Indexes 0 and 1 set mask bits 1 and 2. Any other index
+                // DECODE_DONE stops the loop. Indexes 0 and 1 set mask bits 1 and 2. Any other index
                 // returns null after ErrorUtil.throwUnknownField.
                 int index = composite.decodeElementIndex(descriptor2);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             ErrorUtil.throwUnknownField(index);

@@ -52,10 +52,10 @@ public final class FunctionCallSerializer implements GeneratedSerializer {
             arguments = null;
             name = null;
             while (reading) {
-                // -1 ends the loop. Index 0 sets bit 1 and index 1 sets bit 2, so input holding
+                // DECODE_DONE ends the loop. Index 0 sets bit 1 and index 1 sets bit 2, so input holding
                 // only arguments yields mask 2.
                 int index = composite.decodeElementIndex(descriptor2);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             // Any other index goes to ErrorUtil.throwUnknownField, and the method then returns null.
