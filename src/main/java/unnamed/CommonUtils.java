@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public abstract class CommonUtils {
    /**
@@ -138,8 +139,8 @@ public abstract class CommonUtils {
    /**
     * The resolved value is passed to composer.updateRememberedValue before it is returned.
     */
-   public static Object resolveAndRemember(ReflectionFactory reflection, Class type, mja scope, Qualifier qualifier, Composer composer) {
-      Object value = scope.b(reflection.getOrCreateKotlinClass(type), qualifier);
+   public static Object resolveAndRemember(ReflectionFactory reflection, Class type, Scope scope, Qualifier qualifier, Composer composer) {
+      Object value = scope.get(reflection.getOrCreateKotlinClass(type), qualifier, null);
       composer.updateRememberedValue(value);
       return value;
    }
