@@ -70,7 +70,7 @@ public abstract class ContentGroup extends dh0 {
             if (myPath != null) {
                 // Children get a path only when this group has one; otherwise their path is set to
                 // null.
-                path = h77.y(myPath, "/", x67.D(drawingContent));
+                path = myPath + "/" + x67.D(drawingContent);
             }
             drawingContent.L0(path);
         }
