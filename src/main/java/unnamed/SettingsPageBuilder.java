@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +149,7 @@ public final class SettingsPageBuilder implements Function0 {
                 // loop index.
                 for (int i2 = 0; i2 < 8; i2++) {
                     CharSequence map = values[i2];
-                    CharSequence mapKeyToIndex = (CharSequence) ArrayUtils.getOrNull(ArrayUtils.indexOf((Integer) this.stateHolder.getValue(), DelayPresets.durations), values);
+                    CharSequence mapKeyToIndex = ArraysKt.getOrNull(values, ArraysKt.indexOf(DelayPresets.durations, (Integer) this.stateHolder.getValue()));
                     // a stored value without a preset is shown as infinity
                     if (mapKeyToIndex == null) {
                         mapKeyToIndex = "\u221e";
