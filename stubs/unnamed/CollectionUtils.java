@@ -20,10 +20,6 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    public static int lastIndex(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
     /** A clickable whose content (an icon) is recorded inside it. */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, ComposableLambda content, ComposerImpl impl, int changed, int defaults) {

@@ -90,9 +90,9 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation<An
                                         if (animator !is KeyframeAnimator) {
                                             return AnimationUtils.toProvider(animator!!.evaluate(AnimationUtils.state(scope)), scope)
                                         }
-                                        val modeArg = ListUtils.getOrNull(0, args) as ValueProvider?
+                                        val modeArg = args?.getOrNull(0) as ValueProvider?
                                         mode = modeArg?.getValue(scope)?.toString()
-                                        val cyclesArg = ListUtils.getOrNull(1, args) as ValueProvider?
+                                        val cyclesArg = args?.getOrNull(1) as ValueProvider?
                                         this.scope = scope
                                         // The argument list is read only at label 0, so it is
                                         // released once the needed values are taken.
@@ -193,7 +193,7 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation<An
                                 cycles = (outcome as Number).toInt()
                                 val keyframeAnimator = animator as KeyframeAnimator
                                 // The loop window always ends at the last keyframe's time.
-                                endTime = (ListUtils.last(keyframeAnimator.keyframes()) as Keyframe).time()
+                                endTime = (keyframeAnimator.keyframes().last() as Keyframe).time()
                                 // Up to and including the last keyframe the animation plays
                                 // normally, so looping only affects later times.
                                 if (AnimationUtils.state(scope).time <= endTime) {
@@ -220,10 +220,10 @@ class LoopAnimationCoroutine(val reverse: Boolean, continuation: Continuation<An
                                     // one, and 0 or a count past the last index means the whole
                                     // keyframe range. For example, with 5 keyframes and cycles 2,
                                     // start is the time of keyframe index 2.
-                                    if (cycles == 0 || cycles > CollectionUtils.lastIndex(keyframeAnimator.keyframes())) {
-                                        cycles = CollectionUtils.lastIndex(keyframeAnimator.keyframes())
+                                    if (cycles == 0 || cycles > keyframeAnimator.keyframes().lastIndex) {
+                                        cycles = keyframeAnimator.keyframes().lastIndex
                                     }
-                                    start = (keyframeAnimator.keyframes()[CollectionUtils.lastIndex(keyframeAnimator.keyframes()) - cycles] as Keyframe).time()
+                                    start = (keyframeAnimator.keyframes()[keyframeAnimator.keyframes().lastIndex - cycles] as Keyframe).time()
                                     period = endTime - start
                                 }
                                 // An empty window, as a single keyframe gives, has nothing to
