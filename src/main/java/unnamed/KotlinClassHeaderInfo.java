@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class KotlinClassHeaderInfo implements ClassMetadataSource {
 
     public final InternalClassName className;
@@ -62,7 +64,7 @@ public final class KotlinClassHeaderInfo implements ClassMetadataSource {
             InternalClassName.reportNull(10);
             throw null;
         }
-        SimpleName simpleName = SimpleName.identifier(StringExtensions.substringAfterLast('/', fullName, fullName));
+        SimpleName simpleName = SimpleName.identifier(StringsKt.substringAfterLast(fullName, '/', fullName));
         return new ClassIdentifier(packageName, simpleName);
     }
 
