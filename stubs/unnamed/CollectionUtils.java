@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for the list builder of the language's library and the UI toolkit's icon button. */
+/** Stand-in for the UI toolkit's icon button and the coroutine library's builders. */
 public final class CollectionUtils {
     private CollectionUtils() {
-    }
-
-    public static List listOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /** A clickable whose content (an icon) is recorded inside it. */

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -135,7 +136,7 @@ public final class PlayerScreenContent implements Function3 {
                         260.0F), Shapes.rounded(8.0F)), PlayerScreenState.from(state).glowColors, 25.0F), composer, 0);
                 BoxLayouts.box(VisualEffects.brushBackground(boxScope.align(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.g(base),
                         180.0F), gradientAlignment),
-                        Brushes.verticalGradient(CollectionUtils.listOf(new Color[]{Color.box(Colors.transparent()), Color.box(AnimationUtils.colorFromInt(1962934272)), Color.box(Colors.black())}), 0.0F, 0.0F,
+                        Brushes.verticalGradient(CollectionsKt.listOf(new Color[]{Color.box(Colors.transparent()), Color.box(AnimationUtils.colorFromInt(1962934272)), Color.box(Colors.black())}), 0.0F, 0.0F,
                         14)), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -278,7 +279,7 @@ public final class PlayerScreenContent implements Function3 {
                 long accent = this.accentColor;
                 gradientColors[2] = Color.box(Color.copy(accent, 0.5F, 0.0F, 0.0F, 0.0F, 14));
                 gradientColors[3] = Color.box(accent);
-                BoxLayouts.box(VisualEffects.brushBackground(gradientModifier, Brushes.verticalGradient(CollectionUtils.listOf(gradientColors), 0.0F, 0.0F, 14)), composer, 0);
+                BoxLayouts.box(VisualEffects.brushBackground(gradientModifier, Brushes.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), composer, 0);
                 Modifier infoModifier = Paddings.sides(Paddings.symmetricDefault(androidx.compose.foundation.layout.b.g(boxScope.align(base, gradientAlignment)), 20.0F, 0.0F, 2), 0.0F,
                         0.0F, 0.0F, 16.0F, 7);
                 ColumnPolicy infoPolicy = ColumnLayouts.policy(verticalArrangement, infoAlignment, composer, 48);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class SettingsPageBuilder implements Function0 {
                 Object resolve = CollectionUtils.resolve(ContextHolder.context, new SettingsTitleKey(2, null, 29));
                 // Each entry reads the state again. Keep each label paired with its millisecond
                 // value when adding or changing an option.
-                List list = CollectionUtils.listOf(new OptionEntry(valueOf, resolve), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 1000), "1s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 2000), "2s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 3000), "3s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 5000), "5s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 8000), "8s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 10000), "10s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 12000), "12s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 15000), "15s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 20000), "20s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 30000), "30s"));
+                List list = CollectionsKt.listOf(new OptionEntry(valueOf, resolve), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 1000), "1s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 2000), "2s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 3000), "3s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 5000), "5s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 8000), "8s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 10000), "10s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 12000), "12s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 15000), "15s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 20000), "20s"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 30000), "30s"));
                 ChoiceSet choiceSet0 = new ChoiceSet(list);
                 Object resolve0 = CollectionUtils.resolve(ContextHolder.context, new LyricsProviderKey(2, null, 0));
                 ReleaseListItemController rzVar = new ReleaseListItemController(this.navigator, 9);
@@ -54,7 +55,7 @@ public final class SettingsPageBuilder implements Function0 {
                 optionEntryArr[1] = new OptionEntry(valueOf3, CollectionUtils.resolve(ContextHolder.context, new IntervalTextKey(2, null, 25)));
                 Boolean valueOf4 = Boolean.valueOf(Intrinsics.areEqual((String) this.stateHolder.getValue(), "monthly"));
                 optionEntryArr[2] = new OptionEntry(valueOf4, CollectionUtils.resolve(ContextHolder.context, new IntervalTextKey(2, null, 26)));
-                ChoiceSet choiceSet1 = new ChoiceSet(CollectionUtils.listOf(optionEntryArr));
+                ChoiceSet choiceSet1 = new ChoiceSet(CollectionsKt.listOf(optionEntryArr));
                 Object resolve3 = CollectionUtils.resolve(ContextHolder.context, new IntervalTextKey(2, null, 27));
                 ReleaseListItemController rzVar2 = new ReleaseListItemController(this.navigator, 10);
                 String str4 = (String) CollectionUtils.resolve(ContextHolder.context, new ListTextKey(2, null, 1));
@@ -64,7 +65,7 @@ public final class SettingsPageBuilder implements Function0 {
                 String str5 = (String) CollectionUtils.resolve(ContextHolder.context, new ListTextKey(2, null, 2));
                 // These are plain counts, not milliseconds. The stored int must be 3, 5, 10 or 15
                 // for an option to be checked.
-                List list2 = CollectionUtils.listOf(new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 3), "3"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 5), "5"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 10), "10"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 15), "15"));
+                List list2 = CollectionsKt.listOf(new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 3), "3"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 5), "5"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 10), "10"), new OptionEntry(Boolean.valueOf(((Number) this.stateHolder.getValue()).intValue() == 15), "15"));
                 ChoiceSet choiceSet2a = new ChoiceSet(list2);
                 Object resolve1 = CollectionUtils.resolve(ContextHolder.context, new ListTextKey(2, null, 3));
                 ReleaseListItemController rzVar3 = new ReleaseListItemController(this.navigator, 8);
@@ -107,7 +108,7 @@ public final class SettingsPageBuilder implements Function0 {
                 optionEntryArr2[2] = new OptionEntry(valueOf7, CollectionUtils.resolve(ContextHolder.context, new LyricsProviderKey(2, null, 6)));
                 Boolean valueOf8 = Boolean.valueOf(Intrinsics.areEqual((String) this.stateHolder.getValue(), "better_lyrics"));
                 optionEntryArr2[3] = new OptionEntry(valueOf8, CollectionUtils.resolve(ContextHolder.context, new LyricsProviderKey(2, null, 7)));
-                ChoiceSet choiceSet6a = new ChoiceSet(CollectionUtils.listOf(optionEntryArr2));
+                ChoiceSet choiceSet6a = new ChoiceSet(CollectionsKt.listOf(optionEntryArr2));
                 Object resolve6 = CollectionUtils.resolve(ContextHolder.context, new LyricsProviderKey(2, null, 8));
                 ReleaseListItemController rzVar4 = new ReleaseListItemController(this.navigator, 5);
                 String str8 = (String) CollectionUtils.resolve(ContextHolder.context, new LyricsProviderKey(2, null, 13));
@@ -250,7 +251,7 @@ public final class SettingsPageBuilder implements Function0 {
                 optionEntryArr3[1] = new OptionEntry(valueOf11, CollectionUtils.resolve(ContextHolder.context, new AiProviderTextKey(2, null, 7)));
                 Boolean valueOf12 = Boolean.valueOf(Intrinsics.areEqual((String) this.stateHolder.getValue(), "custom_openai"));
                 optionEntryArr3[2] = new OptionEntry(valueOf12, CollectionUtils.resolve(ContextHolder.context, new AiProviderTextKey(2, null, 8)));
-                ChoiceSet choiceSet7 = new ChoiceSet(CollectionUtils.listOf(optionEntryArr3));
+                ChoiceSet choiceSet7 = new ChoiceSet(CollectionsKt.listOf(optionEntryArr3));
                 Object resolve14 = CollectionUtils.resolve(ContextHolder.context, new AiProviderTextKey(2, null, 9));
                 SettingsSelectionAction knVar5 = new SettingsSelectionAction(this.navigator, 11);
                 String str29 = (String) CollectionUtils.resolve(ContextHolder.context, new AiProviderTextKey(2, null, 13));
@@ -287,7 +288,7 @@ public final class SettingsPageBuilder implements Function0 {
                 optionEntryArr4[0] = new OptionEntry(valueOf13, "F-Droid");
                 Boolean valueOf14 = Boolean.valueOf(Intrinsics.areEqual((String) this.stateHolder.getValue(), "github_release"));
                 optionEntryArr4[1] = new OptionEntry(valueOf14, "SimpMusic GitHub Release");
-                List list3 = CollectionUtils.listOf(optionEntryArr4);
+                List list3 = CollectionsKt.listOf(optionEntryArr4);
                 ChoiceSet choiceSet8 = new ChoiceSet(list3);
                 Object resolve17 = CollectionUtils.resolve(ContextHolder.context, new ListTextKey(2, null, 6));
                 SettingsSelectionAction knVar7 = new SettingsSelectionAction(this.navigator, 13);

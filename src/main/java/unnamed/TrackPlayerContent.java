@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -140,7 +141,7 @@ public final class TrackPlayerContent implements Function3 {
                 // A bottom-aligned gradient runs from transparent through a mid color to black.
                 BoxLayouts.box(VisualEffects.brushBackground(boxScope.align(androidx.compose.foundation.layout.b.h(
                         androidx.compose.foundation.layout.b.g(base), 180.0F), bottomCenter),
-                        Brushes.verticalGradient(CollectionUtils.listOf(new Color[]{Color.box(Colors.transparent()),
+                        Brushes.verticalGradient(CollectionsKt.listOf(new Color[]{Color.box(Colors.transparent()),
                                 Color.box(AnimationUtils.colorFromInt(1962934272)), Color.box(Colors.black())}),
                                 0.0F, 0.0F, 14)), impl, 0);
                 impl.endNode();
@@ -314,7 +315,7 @@ public final class TrackPlayerContent implements Function3 {
                 overlayColors[2] = Color.box(Color.copy(accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14));
                 overlayColors[3] = Color.box(accentColor);
                 BoxLayouts.box(VisualEffects.brushBackground(overlayArea,
-                        Brushes.verticalGradient(CollectionUtils.listOf(overlayColors), 0.0F, 0.0F, 14)), impl, 0);
+                        Brushes.verticalGradient(CollectionsKt.listOf(overlayColors), 0.0F, 0.0F, 14)), impl, 0);
                 Modifier titleArea = Paddings.sides(Paddings.symmetricDefault(androidx.compose.foundation.layout.b.g(
                         boxScope.align(base, bottomCenter)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 ColumnPolicy titlePolicy = ColumnLayouts.policy(top, centerHorizontally, impl, 48);
