@@ -1,15 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
-/** Stand-in for the UI toolkit's icon button and the coroutine library's builders. */
+/** Stand-in for the UI toolkit's icon button and the coroutine library's runBlocking. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -24,13 +20,6 @@ public final class CollectionUtils {
         button.onClick = onClick;
         content.invoke(impl, 0);
         impl.endNode();
-    }
-
-    /** Launches a coroutine in the scope; the mask says which of context and start are left out. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
-            int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     /** Runs a suspend block to its end on this thread and returns its result. */

@@ -5,8 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds one settings dialog picked by index and hands it to the navigator. Every path returns
@@ -77,19 +80,19 @@ public final class SettingsPageBuilder implements Function0 {
                 // the navigator's view-model scope. When the flag is false they return at once
                 // with no dialog.
                 if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                    CollectionUtils.launch(ViewModelScopes.get(this.navigator), null, null, new SettingsCoroutineBlock(this.navigator, false, null, 26), 3);
+                    BuildersKt.launch(ViewModelScopes.get(this.navigator), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutineBlock(this.navigator, false, null, 26));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 4:
                 if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                    CollectionUtils.launch(ViewModelScopes.get(this.navigator), null, null, new SettingsCoroutineBlock(this.navigator, false, null, 24), 3);
+                    BuildersKt.launch(ViewModelScopes.get(this.navigator), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutineBlock(this.navigator, false, null, 24));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 5:
                 if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                    CollectionUtils.launch(ViewModelScopes.get(this.navigator), null, null, new SettingsCoroutineBlock(this.navigator, false, null, 9), 3);
+                    BuildersKt.launch(ViewModelScopes.get(this.navigator), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutineBlock(this.navigator, false, null, 9));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -275,7 +278,7 @@ public final class SettingsPageBuilder implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                    CollectionUtils.launch(ViewModelScopes.get(this.navigator), null, null, new SettingsCoroutineBlock(this.navigator, false, null, 0), 3);
+                    BuildersKt.launch(ViewModelScopes.get(this.navigator), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutineBlock(this.navigator, false, null, 0));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

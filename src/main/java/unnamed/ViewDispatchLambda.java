@@ -11,10 +11,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class with several bodies chosen by variant. What primary, secondary and tertiary
@@ -233,7 +236,7 @@ public final class ViewDispatchLambda extends Lambda implements Function1 {
                         }
                     }
                 }
-                CollectionUtils.launch(timedScope, null, null, new TimerJob((TimerSource) this.tertiary, null, 1), 3);
+                BuildersKt.launch(timedScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerJob((TimerSource) this.tertiary, null, 1));
                 return Unit.INSTANCE;
             }
         }
