@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class StringTablesIIITest {
+public class ResourceValueTablesTest {
 
     private static void assertString(Object value, String key, String locale, long offset, long size) {
         StringResource resource = (StringResource) value;
@@ -34,7 +34,7 @@ public class StringTablesIIITest {
     public void tablesGiveTheValueOfTheirIndex() {
         assertString(new StringResourceEntries(13).invoke(), "string:update_message", "bg", 30145L, 102L);
         assertString(new LoginStrings(24).invoke(), "string:interaction", "ar", 9260L, 39L);
-        // provide (invoke) and a() of StringResourceFactory, at cases joined to moved helpers
+        // provide (invoke) and a() of StringResourceFactory, at cases that call helper methods
         assertString(new StringResourceFactory(26).invoke(), "string:dummy_button", "ar", 6269L, 40L);
         assertString(new StringResourceFactory(8).invoke(), "string:discord_integration", "ca", 9859L, 59L);
         assertString(new StringResourceFactory(13).a(), "string:no_playlists_downloaded", "ar", 12994L, 91L);

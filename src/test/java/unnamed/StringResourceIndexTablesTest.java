@@ -9,13 +9,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class StringTablesIITest {
+public class StringResourceIndexTablesTest {
 
     /** Each table asked for an index gives that key, with the first entry of its locale files. */
     @Test
     public void tablesGiveTheKeyAndEntriesOfTheirIndex() {
         Object[][] rows = {
-            // inline case, joined helper case(s), then an index outside 0-28 (the default key)
+            // inline case, helper case(s), then an index outside 0-28 (the default key)
             {new StringResources(0), "string:upvote", "ca", 32967L, 34L},
             {new StringResources(24), "string:weekly", "ca", 33982L, 30L},
             {new StringResources(29), "string:what_segments_will_be_skipped", "ar", 24142L, 113L},
