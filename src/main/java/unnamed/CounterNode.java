@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterNode extends dlb {
+public final class CounterNode extends StateRecord {
     public long count;
 
     public CounterNode(long id, long count) {
@@ -9,13 +9,13 @@ public final class CounterNode extends dlb {
     }
 
     @Override
-    public final void a(dlb other) {
+    public final void assign(StateRecord other) {
         // Copies only count. other must be a CounterNode, or the cast throws ClassCastException.
         count = ((CounterNode) other).count;
     }
 
     @Override
-    public final dlb b(long newId) {
+    public final StateRecord create(long newId) {
         return new CounterNode(newId, count);
     }
 }

@@ -20,11 +20,11 @@ public class ToolkitValuesTest {
     @Test
     public void counterRecordIsCreatedForASnapshotAndAssigned() {
         CounterNode record = new CounterNode(1, 5);
-        CounterNode next = (CounterNode) record.b(2);
+        CounterNode next = (CounterNode) record.create(2);
         assertEquals(2, next.snapshotId);
         assertEquals(5, next.count);
         next.count = 6;
-        record.a(next);
+        record.assign(next);
         assertEquals(6, record.count);
     }
 
