@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class CopyableValueHolder implements kg3 {
+public final class CopyableValueHolder implements CopyableHolder {
 
-    public qf4 value;
+    public HolderValue value;
 
     public CopyableValueHolder() {
-        this.value = of4.a;
+        this.value = EmptyHolderValue.INSTANCE;
     }
 
     @Override
-    public final qf4 a() {
+    public final HolderValue getValue() {
         return this.value;
     }
 
     @Override
-    public final void b(qf4 v) {
+    public final void setValue(HolderValue v) {
         this.value = v;
     }
 
     /**
-     * The copy refers to the same value; a later b() on either holder leaves the other unchanged.
+     * The copy refers to the same value; a later setValue() on either holder leaves the other unchanged.
      */
     @Override
-    public final kg3 c() {
+    public final CopyableHolder copy() {
         CopyableValueHolder holder = new CopyableValueHolder();
         holder.value = this.value;
         return holder;

@@ -31,11 +31,11 @@ public class ToolkitValuesTest {
     @Test
     public void copyHoldsTheValueAndIsSetApart() {
         CopyableValueHolder holder = new CopyableValueHolder();
-        qf4 value = new qf4() {};
-        holder.b(value);
-        kg3 copy = holder.c();
-        assertSame(value, copy.a());
-        copy.b(of4.a);
-        assertSame(value, holder.a());
+        HolderValue value = new HolderValue() {};
+        holder.setValue(value);
+        CopyableHolder copy = holder.copy();
+        assertSame(value, copy.getValue());
+        copy.setValue(EmptyHolderValue.INSTANCE);
+        assertSame(value, holder.getValue());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the value type a CopyableHolder holds.
+public abstract class HolderValue {
+}
