@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for outside code: the observer type.
+public interface Observer {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for outside code (machine-made name): the observer type.
-public interface rbc {
-}
