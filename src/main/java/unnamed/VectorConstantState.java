@@ -6,7 +6,8 @@ import android.graphics.drawable.VectorDrawable;
 
 /**
  * Wraps another ConstantState and forwards theme and configuration queries to it unchanged. Each
- * newDrawable call wraps the delegate's drawable in a fresh czc, stored in its q field.
+ * newDrawable call wraps the delegate's drawable in a fresh VectorDrawableCompat, stored in its
+ * delegateDrawable field.
  */
 public final class VectorConstantState extends Drawable.ConstantState {
    public final Drawable.ConstantState delegateState;
@@ -27,26 +28,26 @@ public final class VectorConstantState extends Drawable.ConstantState {
 
    @Override
    public final Drawable newDrawable() {
-      tyc drawable = new czc();
+      VectorDrawableCommon drawable = new VectorDrawableCompat();
       // The cast throws ClassCastException if the delegate produces anything other than a
       // VectorDrawable.
-      drawable.q = (VectorDrawable)this.delegateState.newDrawable();
+      drawable.delegateDrawable = (VectorDrawable)this.delegateState.newDrawable();
       return drawable;
    }
 
    @Override
    public final Drawable newDrawable(Resources resources) {
-      tyc drawable = new czc();
+      VectorDrawableCommon drawable = new VectorDrawableCompat();
       // The resources are passed through so the delegate resolves against them.
-      drawable.q = (VectorDrawable)this.delegateState.newDrawable(resources);
+      drawable.delegateDrawable = (VectorDrawable)this.delegateState.newDrawable(resources);
       return drawable;
    }
 
    @Override
    public final Drawable newDrawable(Resources resources, Resources.Theme theme) {
-      tyc drawable = new czc();
+      VectorDrawableCommon drawable = new VectorDrawableCompat();
       // The theme goes to the delegate; the wrapper applies none itself.
-      drawable.q = (VectorDrawable)this.delegateState.newDrawable(resources, theme);
+      drawable.delegateDrawable = (VectorDrawable)this.delegateState.newDrawable(resources, theme);
       return drawable;
    }
 }

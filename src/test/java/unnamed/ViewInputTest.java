@@ -25,12 +25,12 @@ public class ViewInputTest {
     @Test
     public void vectorStateWrapsANewDrawableEachTime() {
         VectorConstantState state = new VectorConstantState(new VectorDrawable().getConstantState());
-        tyc first = (tyc) state.newDrawable();
-        tyc second = (tyc) state.newDrawable(context.getResources());
-        tyc third = (tyc) state.newDrawable(context.getResources(), context.getTheme());
+        VectorDrawableCommon first = (VectorDrawableCommon) state.newDrawable();
+        VectorDrawableCommon second = (VectorDrawableCommon) state.newDrawable(context.getResources());
+        VectorDrawableCommon third = (VectorDrawableCommon) state.newDrawable(context.getResources(), context.getTheme());
         assertNotSame(first, second);
-        assertNotSame(first.q, second.q);
-        assertNotSame(second.q, third.q);
+        assertNotSame(first.delegateDrawable, second.delegateDrawable);
+        assertNotSame(second.delegateDrawable, third.delegateDrawable);
     }
 
     @Test

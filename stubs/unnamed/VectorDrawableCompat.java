@@ -1,43 +1,43 @@
-// Stand-in for androidx.vectordrawable's compat vector drawable (not served): each call goes to the platform drawable in q.
+// Stand-in for androidx.vectordrawable's compat vector drawable (not served): each call goes to the platform drawable in delegateDrawable.
 package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Rect;
 
-public final class czc extends tyc {
+public final class VectorDrawableCompat extends VectorDrawableCommon {
     @Override
     public void draw(Canvas canvas) {
-        q.draw(canvas);
+        delegateDrawable.draw(canvas);
     }
 
     @Override
     public void setAlpha(int alpha) {
-        q.setAlpha(alpha);
+        delegateDrawable.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        q.setColorFilter(colorFilter);
+        delegateDrawable.setColorFilter(colorFilter);
     }
 
     @Override
     public int getOpacity() {
-        return q.getOpacity();
+        return delegateDrawable.getOpacity();
     }
 
     @Override
     protected void onBoundsChange(Rect bounds) {
-        q.setBounds(bounds);
+        delegateDrawable.setBounds(bounds);
     }
 
     @Override
     public int getIntrinsicWidth() {
-        return q.getIntrinsicWidth();
+        return delegateDrawable.getIntrinsicWidth();
     }
 
     @Override
     public int getIntrinsicHeight() {
-        return q.getIntrinsicHeight();
+        return delegateDrawable.getIntrinsicHeight();
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for androidx.vectordrawable's common vector drawable base (not served): it draws through the platform drawable in q.
-package unnamed;
-
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.VectorDrawable;
-
-public abstract class tyc extends Drawable {
-    public VectorDrawable q;
-}
