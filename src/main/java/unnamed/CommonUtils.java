@@ -253,9 +253,9 @@ public abstract class CommonUtils {
    }
 
    public static Object getIfContains(HashMap map, Uri key, Uri lookup) {
-      // ev5.w receives whether key is present, but the returned value is looked up by lookup.
+      // Assertions.checkState receives whether key is present, but the returned value is looked up by lookup.
       // HashMap.get gives null when lookup is absent.
-      ev5.w(map.containsKey(key));
+      Assertions.checkState(map.containsKey(key));
       return map.get(lookup);
    }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for the media library's assertions: a state that must hold. */
-public final class ev5 {
-    private ev5() {
+public final class Assertions {
+    private Assertions() {
     }
 
-    public static void w(boolean expression) {
+    public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
