@@ -6,5 +6,5 @@ public interface SessionCallback {
     /**
      * Implementations may throw RemoteException, which callers must catch or declare.
      */
-    void onResult(mz4 queueItem, int itemId) throws RemoteException;
+    void onResult(QueueItem queueItem, int itemId) throws RemoteException;
 }
