@@ -46,8 +46,8 @@ public final class FloatCurveEvaluator extends BaseKeyframeEvaluator {
          blend: {
             float targetValue = target.floatValue();
             // Both the current and the target fraction lie within [startTime, endTime]. The curve
-            // is sampled at each, and the two samples are combined through pbb.Z with the input's
-            // progress.
+            // is sampled at each, and the two samples are combined through MathHelpers.lerp with the
+            // input's progress.
             if (fraction <= this.endTime && this.startTime <= fraction && this.startTime <= targetValue && targetValue <= this.endTime) {
                end = this.sampleCurve(state);
                float targetFraction = target.floatValue();
@@ -62,18 +62,18 @@ public final class FloatCurveEvaluator extends BaseKeyframeEvaluator {
                   state.fraction = targetValue;
                }
 
-               return pbb.Z(end, fraction, progress);
+               return MathHelpers.lerp(end, fraction, progress);
             }
 
             // Only the current fraction is in range. Its sample is combined with the first cached
             // keyframe value.
             if (fraction <= this.endTime && this.startTime <= fraction && cached != null) {
-               return pbb.Z(this.sampleCurve(state), cached[0], progress);
+               return MathHelpers.lerp(this.sampleCurve(state), cached[0], progress);
             }
 
             end = target.floatValue();
             // Only the target is in range. The cached first value is combined with the sample
-            // taken at the target, via the break to the final pbb.Z call.
+            // taken at the target, via the break to the final MathHelpers.lerp call.
             if (this.startTime <= end && end <= this.endTime && cached != null) {
                fraction = cached[0];
                end = target.floatValue();
@@ -93,7 +93,7 @@ public final class FloatCurveEvaluator extends BaseKeyframeEvaluator {
             return this.sampleCurve(state);
          }
 
-         return pbb.Z(fraction, end, progress);
+         return MathHelpers.lerp(fraction, end, progress);
       } else {
          return this.sampleCurve(state);
       }
