@@ -20,22 +20,22 @@ public class ToolkitValuesTest {
     @Test
     public void counterRecordIsCreatedForASnapshotAndAssigned() {
         CounterNode record = new CounterNode(1, 5);
-        CounterNode next = (CounterNode) record.b(2);
+        CounterNode next = (CounterNode) record.create(2);
         assertEquals(2, next.snapshotId);
         assertEquals(5, next.count);
         next.count = 6;
-        record.a(next);
+        record.assign(next);
         assertEquals(6, record.count);
     }
 
     @Test
     public void copyHoldsTheValueAndIsSetApart() {
         CopyableValueHolder holder = new CopyableValueHolder();
-        qf4 value = new qf4() {};
-        holder.b(value);
-        kg3 copy = holder.c();
-        assertSame(value, copy.a());
-        copy.b(of4.a);
-        assertSame(value, holder.a());
+        HolderValue value = new HolderValue() {};
+        holder.setValue(value);
+        CopyableHolder copy = holder.copy();
+        assertSame(value, copy.getValue());
+        copy.setValue(EmptyHolderValue.INSTANCE);
+        assertSame(value, holder.getValue());
     }
 }
