@@ -85,8 +85,8 @@ public abstract class dh0 implements dr3 {
     public abstract void b0(DrawScopeHost draw, float[] parentMatrix, float opacity, AnimationState state);
 
     /** The layer's bounds; the base layer covers nothing. */
-    public void r(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, q08 bounds) {
-        bounds.c(0f, 0f, 0f, 0f);
+    public void r(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, MutableRect bounds) {
+        bounds.set(0f, 0f, 0f, 0f);
     }
 
     /** Called before each frame; the base layer has nothing to update. */

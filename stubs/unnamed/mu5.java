@@ -7,7 +7,7 @@ public final class mu5 {
     private mu5() {
     }
 
-    public static RectF S(q08 rect) {
-        return new RectF(rect.a, rect.b, rect.c, rect.d);
+    public static RectF S(MutableRect rect) {
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -5,15 +5,15 @@ public final class xva {
     private xva() {
     }
 
-    public static void W(q08 bounds, q08 other) {
-        if (other.b()) {
+    public static void W(MutableRect bounds, MutableRect other) {
+        if (other.isEmpty()) {
             return;
         }
-        if (bounds.b()) {
-            bounds.c(other.a, other.b, other.c, other.d);
+        if (bounds.isEmpty()) {
+            bounds.set(other.left, other.top, other.right, other.bottom);
         } else {
-            bounds.c(Math.min(bounds.a, other.a), Math.min(bounds.b, other.b),
-                    Math.max(bounds.c, other.c), Math.max(bounds.d, other.d));
+            bounds.set(Math.min(bounds.left, other.left), Math.min(bounds.top, other.top),
+                    Math.max(bounds.right, other.right), Math.max(bounds.bottom, other.bottom));
         }
     }
 }

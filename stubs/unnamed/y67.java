@@ -5,9 +5,9 @@ public final class y67 {
     private y67() {
     }
 
-    public static void d(float[] m, q08 rect) {
-        float[] xs = {rect.a, rect.c, rect.a, rect.c};
-        float[] ys = {rect.b, rect.b, rect.d, rect.d};
+    public static void d(float[] m, MutableRect rect) {
+        float[] xs = {rect.left, rect.right, rect.left, rect.right};
+        float[] ys = {rect.top, rect.top, rect.bottom, rect.bottom};
         float left = Float.MAX_VALUE, top = Float.MAX_VALUE, right = -Float.MAX_VALUE, bottom = -Float.MAX_VALUE;
         for (int i = 0; i < 4; i++) {
             float w = m[3] * xs[i] + m[7] * ys[i] + m[15];
@@ -18,6 +18,6 @@ public final class y67 {
             right = Math.max(right, x);
             bottom = Math.max(bottom, y);
         }
-        rect.c(left, top, right, bottom);
+        rect.set(left, top, right, bottom);
     }
 }

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ContentGroup extends dh0 {
 
     public final om opacityPaint;
-    public final q08 childBounds;
-    public final q08 clipBounds;
+    public final MutableRect childBounds;
+    public final MutableRect clipBounds;
     public ArrayList cachedChildren;
 
     public ContentGroup() {
-        this.childBounds = new q08();
-        this.clipBounds = new q08();
+        this.childBounds = new MutableRect();
+        this.clipBounds = new MutableRect();
         om paint = ync.f();
         paint.f();
         this.opacityPaint = paint;
@@ -208,8 +208,8 @@ public abstract class ContentGroup extends dh0 {
     public void b0(DrawScopeHost draw, float[] parentMatrix, float opacity, AnimationState state) {
         List<dh0> children = getFilteredChildren(state);
 
-        q08 q = clipBounds;
-        q.c(0.0F, 0.0F, getWidth(), getHeight());
+        MutableRect q = clipBounds;
+        q.set(0.0F, 0.0F, getWidth(), getHeight());
         y67.d(parentMatrix, q);
 
         // With the layer, the opacity is applied once by the layer and children are drawn at 1.0;
@@ -242,9 +242,9 @@ public abstract class ContentGroup extends dh0 {
                     do {
                         i = j - 1;
                         dh0 drawingContent = children.get(j);
-                        if (((Boolean) state.clipToCompositionBounds.getValue()).booleanValue() && !q.b()) {
+                        if (((Boolean) state.clipToCompositionBounds.getValue()).booleanValue() && !q.isEmpty()) {
                             // Clip children to the group's bounds
-                            c.clipRect(q.a, q.b, q.c, q.d, 1);
+                            c.clipRect(q.left, q.top, q.right, q.bottom, 1);
                         }
                         drawingContent.q(draw, parentMatrix, needsAlphaLayer ? 1.0f : opacity, state);
                         if (i < 0) break;
@@ -261,14 +261,14 @@ public abstract class ContentGroup extends dh0 {
 
     // ────── compute bounds ──────
     @Override
-    public final void r(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, q08 bounds) {
+    public final void r(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, MutableRect bounds) {
         super.r(draw, parentMatrix, applyParents, state, bounds);
         List<?> children = getFilteredChildren(state);
         for (int j = children.size() - 1; j >= 0; j--) {
             dh0 drawingContent = (dh0) children.get(j);
             // The same childBounds object is reused, so it is zeroed before each child and then
             // merged into bounds.
-            childBounds.c(0.0F, 0.0F, 0.0F, 0.0F);
+            childBounds.set(0.0F, 0.0F, 0.0F, 0.0F);
             drawingContent.r(draw, parentMatrix, true, state, childBounds);
             xva.W(bounds, childBounds);
         }

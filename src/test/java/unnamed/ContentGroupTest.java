@@ -34,8 +34,8 @@ public class ContentGroupTest {
         }
 
         @Override
-        public void r(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, q08 bounds) {
-            bounds.c(rect[0], rect[1], rect[2], rect[3]);
+        public void r(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, MutableRect bounds) {
+            bounds.set(rect[0], rect[1], rect[2], rect[3]);
         }
     }
 
@@ -81,8 +81,8 @@ public class ContentGroupTest {
         assertSame(back, front.D);
         assertSame(matte, front.E);
 
-        q08 bounds = new q08();
+        MutableRect bounds = new MutableRect();
         group.r(() -> context, identity, true, state, bounds);
-        assertEquals(List.of(0f, 0f, 20f, 30f), List.of(bounds.a, bounds.b, bounds.c, bounds.d));
+        assertEquals(List.of(0f, 0f, 20f, 30f), List.of(bounds.left, bounds.top, bounds.right, bounds.bottom));
     }
 }
