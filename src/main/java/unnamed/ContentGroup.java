@@ -210,7 +210,7 @@ public abstract class ContentGroup extends dh0 {
 
         MutableRect q = clipBounds;
         q.set(0.0F, 0.0F, getWidth(), getHeight());
-        y67.d(parentMatrix, q);
+        MatrixMapping.map(parentMatrix, q);
 
         // With the layer, the opacity is applied once by the layer and children are drawn at 1.0;
         // otherwise each child gets the opacity.
@@ -221,7 +221,7 @@ public abstract class ContentGroup extends dh0 {
         DrawCanvas c = draw.getDrawContext().getCanvas();
         if (needsAlphaLayer) {
             opacityPaint.e(opacity);
-            c.saveLayer(mu5.S(q), opacityPaint);
+            c.saveLayer(MutableRects.toRect(q), opacityPaint);
         } else {
             c.save();
         }
@@ -270,7 +270,7 @@ public abstract class ContentGroup extends dh0 {
             // merged into bounds.
             childBounds.set(0.0F, 0.0F, 0.0F, 0.0F);
             drawingContent.r(draw, parentMatrix, true, state, childBounds);
-            xva.W(bounds, childBounds);
+            RectUnion.union(bounds, childBounds);
         }
     }
 

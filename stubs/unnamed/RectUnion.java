@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for the vector-animation library's rectangle union under the code's machine-made name: an empty rectangle adds nothing.
-public final class xva {
-    private xva() {
+// Stand-in for the vector-animation library's rectangle union: an empty rectangle adds nothing.
+public final class RectUnion {
+    private RectUnion() {
     }
 
-    public static void W(MutableRect bounds, MutableRect other) {
+    public static void union(MutableRect bounds, MutableRect other) {
         if (other.isEmpty()) {
             return;
         }

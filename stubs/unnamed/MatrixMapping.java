@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's Matrix.map(MutableRect) under the code's machine-made name: maps a rectangle by a 4x4 matrix to the box around its corners.
-public final class y67 {
-    private y67() {
+// Stand-in for the UI toolkit's Matrix.map(MutableRect): maps a rectangle by a 4x4 matrix to the box around its corners.
+public final class MatrixMapping {
+    private MatrixMapping() {
     }
 
-    public static void d(float[] m, MutableRect rect) {
+    public static void map(float[] m, MutableRect rect) {
         float[] xs = {rect.left, rect.right, rect.left, rect.right};
         float[] ys = {rect.top, rect.top, rect.bottom, rect.bottom};
         float left = Float.MAX_VALUE, top = Float.MAX_VALUE, right = -Float.MAX_VALUE, bottom = -Float.MAX_VALUE;
