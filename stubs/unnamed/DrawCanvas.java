@@ -20,7 +20,7 @@ public final class DrawCanvas {
     }
 
     /** Saves into a layer over bounds that is drawn back with the paint's alpha on restore. */
-    public void saveLayer(RectF bounds, om paint) {
+    public void saveLayer(RectF bounds, DrawPaint paint) {
         nativeCanvas.saveLayerAlpha(bounds, Math.round(paint.alpha * 255));
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ContentGroup extends dh0 {
 
-    public final om opacityPaint;
+    public final DrawPaint opacityPaint;
     public final MutableRect childBounds;
     public final MutableRect clipBounds;
     public ArrayList cachedChildren;
@@ -25,8 +25,8 @@ public abstract class ContentGroup extends dh0 {
     public ContentGroup() {
         this.childBounds = new MutableRect();
         this.clipBounds = new MutableRect();
-        om paint = ync.f();
-        paint.f();
+        DrawPaint paint = PaintFactory.create();
+        paint.enableAntiAlias();
         this.opacityPaint = paint;
     }
 
@@ -220,7 +220,7 @@ public abstract class ContentGroup extends dh0 {
 
         DrawCanvas c = draw.getDrawContext().getCanvas();
         if (needsAlphaLayer) {
-            opacityPaint.e(opacity);
+            opacityPaint.setAlpha(opacity);
             c.saveLayer(MutableRects.toRect(q), opacityPaint);
         } else {
             c.save();
