@@ -10,7 +10,7 @@ public abstract class dh0 implements dr3 {
     public dh0 E;
     public Integer index;
     public Number parentIndex;
-    public g77 matteMode;
+    public MatteMode matteMode;
     public Integer matteParentIndex;
     public Boolean hidden;
     public Float startTime;
@@ -49,7 +49,7 @@ public abstract class dh0 implements dr3 {
         return parentIndex;
     }
 
-    public g77 w0() {
+    public MatteMode w0() {
         return matteMode;
     }
 

@@ -121,13 +121,13 @@ public abstract class ContentGroup extends dh0 {
                 }
             }
 
-            g77 matteMode = curr.w0();
+            MatteMode matteMode = curr.w0();
             if (matteMode != null) {
-                byte a = matteMode.a;
-                g77.Companion.getClass();
+                byte mode = matteMode.value;
+                MatteMode.Companion.getClass();
                 // Modes 1 and 2 link a child to the one named by x0(), or else to the child just
                 // before it; the first child with no x0() gets no link.
-                if (a == 1 || a == 2) {
+                if (mode == 1 || mode == 2) {
                     if (curr.x0() != null) {
                         dh0 matched = (dh0) indexToMap.get(curr.x0());
                         if (matched != null) {

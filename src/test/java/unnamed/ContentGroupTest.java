@@ -48,7 +48,7 @@ public class ContentGroupTest {
         Layer matte = new Layer("matte", 3, drawn, 100, 100, 200, 200);
         Layer front = new Layer("front", 4, drawn, 5, 5, 20, 30);
         front.parentIndex = 1;
-        front.matteMode = new g77((byte) 1);
+        front.matteMode = new MatteMode((byte) 1);
         front.matteParentIndex = 3;
         ContentGroup group = new ContentGroup() {
             @Override
