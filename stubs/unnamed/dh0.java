@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for the vector-animation library's base layer under the code's machine-made name: its index, parent and matte links, timing, path, and the drawing and bounds that each layer fills.
-public abstract class dh0 implements dr3 {
+public abstract class dh0 implements FrameUpdatable {
     /** The parent layer, linked by index. */
     public dh0 D;
     /** The layer this one is matted by. */
@@ -91,6 +91,6 @@ public abstract class dh0 implements dr3 {
 
     /** Called before each frame; the base layer has nothing to update. */
     @Override
-    public void t(AnimationState state) {
+    public void update(AnimationState state) {
     }
 }

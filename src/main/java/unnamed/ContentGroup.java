@@ -34,7 +34,7 @@ public abstract class ContentGroup extends dh0 {
 
     public abstract float getHeight();
 
-    public abstract es getTransform();
+    public abstract TimeRemapping getTransform();
 
     public abstract float getWidth();
 
@@ -176,10 +176,10 @@ public abstract class ContentGroup extends dh0 {
     }
 
     public final float getScrollOffset(AnimationState state) {
-        hd3 scrollComp = getTransform();
+        AnimatedNumber scrollComp = getTransform();
         float scroll;
         if (scrollComp != null) {
-            float animScroll = scrollComp.C(state);
+            float animScroll = scrollComp.getValue(state);
             Composition comp = state.composition;
             // For example, animScroll 2, frameRate 30 and startFrame 10 give 2 * 30 - 10 = 50.
             scroll = animScroll * comp.frameRate - comp.startFrame;
@@ -275,14 +275,14 @@ public abstract class ContentGroup extends dh0 {
     }
 
     @Override
-    public final void t(AnimationState state) {
-        super.t(state);
-        dr3 scrollComp = getTransform();
+    public final void update(AnimationState state) {
+        super.update(state);
+        FrameUpdatable scrollComp = getTransform();
         if (scrollComp != null) {
-            scrollComp.t(state);
+            scrollComp.update(state);
         }
         for (Object drawingContent : getFilteredChildren(state)) {
-            ((dh0) drawingContent).t(state);
+            ((dh0) drawingContent).update(state);
         }
     }
 }

@@ -62,7 +62,7 @@ public class ContentGroupTest {
             }
 
             @Override
-            public es getTransform() {
+            public TimeRemapping getTransform() {
                 return null;
             }
 
