@@ -8,7 +8,7 @@ public final class x67 {
     private x67() {
     }
 
-    public static String D(dh0 layer) {
+    public static String D(BaseLayer layer) {
         return layer.getName();
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Group that builds its drawable children once, caches them, and draws, bounds and updates them
  * together.
  */
-public abstract class ContentGroup extends dh0 {
+public abstract class ContentGroup extends BaseLayer {
 
     public final DrawPaint opacityPaint;
     public final MutableRect childBounds;
@@ -39,10 +39,10 @@ public abstract class ContentGroup extends dh0 {
     public abstract float getWidth();
 
     @Override
-    public final void J0(AnimationState state) {
-        super.J0(state);
+    public final void onStart(AnimationState state) {
+        super.onStart(state);
         for (Object child : getFilteredChildren(state)) {
-            ((dh0) child).J0(state);
+            ((BaseLayer) child).onStart(state);
         }
     }
 
@@ -52,41 +52,41 @@ public abstract class ContentGroup extends dh0 {
         // empty result is cached too.
         if (cachedChildren != null) return cachedChildren;
 
-        // Keep only the dh0 children
+        // Keep only the BaseLayer children
         List rawChildren = createContents(state);
-        ArrayList children = new ArrayList<dh0>();
+        ArrayList children = new ArrayList<BaseLayer>();
         for (Object child : rawChildren) {
-            if (child instanceof dh0) {
-                children.add((dh0) child);
+            if (child instanceof BaseLayer) {
+                children.add((BaseLayer) child);
             }
         }
 
         // Assign paths
         int i, size = children.size();
         for (i = 0; i < size; i++) {
-            dh0 drawingContent = (dh0) children.get(i);
+            BaseLayer drawingContent = (BaseLayer) children.get(i);
             String path = null;
-            String myPath = B0();
+            String myPath = getPath();
             if (myPath != null) {
                 // Children get a path only when this group has one; otherwise their path is set to
                 // null.
                 path = h77.y(myPath, "/", x67.D(drawingContent));
             }
-            drawingContent.L0(path);
+            drawingContent.setPath(path);
         }
 
         int size2 = children.size();
         for (i = 0; i < size2; i++) {
-            dh0 c = (dh0) children.get(i);
-            c.K0(CollectionsKt.plus(c.r0(), r0()));
+            BaseLayer c = (BaseLayer) children.get(i);
+            c.setInherited(CollectionsKt.plus(c.getInherited(), getInherited()));
         }
 
         // Build a map from index to child
-        Set newPreviousContents = new LinkedHashSet<dh0>();
-        ArrayList indexedChildren = new ArrayList<dh0>(children.size());
+        Set newPreviousContents = new LinkedHashSet<BaseLayer>();
+        ArrayList indexedChildren = new ArrayList<BaseLayer>(children.size());
         size2 = children.size();
         for (i = 0; i < size2; i++) {
-            dh0 elem = (dh0) children.get(i);
+            BaseLayer elem = (BaseLayer) children.get(i);
             if (elem.getIndex() != null) {
                 indexedChildren.add(elem);
             }
@@ -99,7 +99,7 @@ public abstract class ContentGroup extends dh0 {
         Iterator i2 = indexedChildren.iterator();
         while (i2.hasNext()) {
             Object obj = i2.next();
-            indexToMap.put(((dh0) obj).getIndex(), obj);
+            indexToMap.put(((BaseLayer) obj).getIndex(), obj);
         }
 
         // Link children to the entries they reference by index, or to the preceding child
@@ -111,34 +111,35 @@ public abstract class ContentGroup extends dh0 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            dh0 curr = (dh0) it.next();
+            BaseLayer curr = (BaseLayer) it.next();
 
-            Number mask = curr.A0();
+            Number mask = curr.getParentIndex();
             if (mask != null) {
-                dh0 targetMask = (dh0) indexToMap.get(mask.intValue());
+                BaseLayer targetMask = (BaseLayer) indexToMap.get(mask.intValue());
                 if (targetMask != null) {
-                    curr.D = targetMask;
+                    curr.parent = targetMask;
                 }
             }
 
-            MatteMode matteMode = curr.w0();
+            MatteMode matteMode = curr.getMatteMode();
             if (matteMode != null) {
                 byte mode = matteMode.value;
                 MatteMode.Companion.getClass();
-                // Modes 1 and 2 link a child to the one named by x0(), or else to the child just
-                // before it; the first child with no x0() gets no link.
+                // Modes 1 and 2 link a child to the one named by getMatteParentIndex(), or else to
+                // the child just before it; the first child with no getMatteParentIndex() gets no
+                // link.
                 if (mode == 1 || mode == 2) {
-                    if (curr.x0() != null) {
-                        dh0 matched = (dh0) indexToMap.get(curr.x0());
+                    if (curr.getMatteParentIndex() != null) {
+                        BaseLayer matched = (BaseLayer) indexToMap.get(curr.getMatteParentIndex());
                         if (matched != null) {
-                            curr.E = matched;
+                            curr.matteParent = matched;
                             newPreviousContents.add(matched);
                         }
                     } else if (idx > 0) {
                         // Changing idx here only picks the preceding child; idx is reset from idx2
                         // at the end of the loop.
                         idx -= 1;
-                        curr.E = (dh0) children.get(idx);
+                        curr.matteParent = (BaseLayer) children.get(idx);
                         newPreviousContents.add(children.get(idx));
                     }
                 }
@@ -164,9 +165,9 @@ public abstract class ContentGroup extends dh0 {
 
         ArrayList filtered2 = new ArrayList(filtered.size());
         for (Object child : filtered) {
-            dh0 drawingContent = (dh0) child;
-            // Children whose y0() is TRUE are dropped; null and false are kept.
-            if (!Intrinsics.areEqual(drawingContent.y0(), Boolean.TRUE)) {
+            BaseLayer drawingContent = (BaseLayer) child;
+            // Children whose getHidden() is TRUE are dropped; null and false are kept.
+            if (!Intrinsics.areEqual(drawingContent.getHidden(), Boolean.TRUE)) {
                 filtered2.add(child);
             }
         }
@@ -185,28 +186,28 @@ public abstract class ContentGroup extends dh0 {
             scroll = animScroll * comp.frameRate - comp.startFrame;
         } else {
             float stateScroll = state.fraction;
-            Float comp2 = C0();
-            // Fallback order is C0(), then u0(), then 0.
-            if (comp2 == null && (comp2 = u0()) == null) {
+            Float comp2 = getStartTime();
+            // Fallback order is getStartTime(), then getInPoint(), then 0.
+            if (comp2 == null && (comp2 = getInPoint()) == null) {
                 comp2 = 0.0f;
             }
             scroll = stateScroll - comp2;
         }
 
-        // Divides only with no transform, a non-zero D0() and any other name; for example, 60 with
-        // D0() 2 gives 30.
+        // Divides only with no transform, a non-zero getTimeStretch() and any other name; for
+        // example, 60 with getTimeStretch() 2 gives 30.
         if (getTransform() == null
-                && Math.abs(D0()) > Float.MIN_VALUE
+                && Math.abs(getTimeStretch()) > Float.MIN_VALUE
                 && !Intrinsics.areEqual(getName(), "__compottie_container")) {
-            scroll /= D0();
+            scroll /= getTimeStretch();
         }
         return scroll;
     }
 
     // ────── drawing content ──────
     @Override
-    public void b0(DrawScopeHost draw, float[] parentMatrix, float opacity, AnimationState state) {
-        List<dh0> children = getFilteredChildren(state);
+    public void drawLayer(DrawScopeHost draw, float[] parentMatrix, float opacity, AnimationState state) {
+        List<BaseLayer> children = getFilteredChildren(state);
 
         MutableRect q = clipBounds;
         q.set(0.0F, 0.0F, getWidth(), getHeight());
@@ -241,12 +242,12 @@ public abstract class ContentGroup extends dh0 {
                     int i;
                     do {
                         i = j - 1;
-                        dh0 drawingContent = children.get(j);
+                        BaseLayer drawingContent = children.get(j);
                         if (((Boolean) state.clipToCompositionBounds.getValue()).booleanValue() && !q.isEmpty()) {
                             // Clip children to the group's bounds
                             c.clipRect(q.left, q.top, q.right, q.bottom, 1);
                         }
-                        drawingContent.q(draw, parentMatrix, needsAlphaLayer ? 1.0f : opacity, state);
+                        drawingContent.draw(draw, parentMatrix, needsAlphaLayer ? 1.0f : opacity, state);
                         if (i < 0) break;
                         j = i;
                     } while (true);
@@ -261,15 +262,15 @@ public abstract class ContentGroup extends dh0 {
 
     // ────── compute bounds ──────
     @Override
-    public final void r(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, MutableRect bounds) {
-        super.r(draw, parentMatrix, applyParents, state, bounds);
+    public final void getBounds(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, MutableRect bounds) {
+        super.getBounds(draw, parentMatrix, applyParents, state, bounds);
         List<?> children = getFilteredChildren(state);
         for (int j = children.size() - 1; j >= 0; j--) {
-            dh0 drawingContent = (dh0) children.get(j);
+            BaseLayer drawingContent = (BaseLayer) children.get(j);
             // The same childBounds object is reused, so it is zeroed before each child and then
             // merged into bounds.
             childBounds.set(0.0F, 0.0F, 0.0F, 0.0F);
-            drawingContent.r(draw, parentMatrix, true, state, childBounds);
+            drawingContent.getBounds(draw, parentMatrix, true, state, childBounds);
             RectUnion.union(bounds, childBounds);
         }
     }
@@ -282,7 +283,7 @@ public abstract class ContentGroup extends dh0 {
             scrollComp.update(state);
         }
         for (Object drawingContent : getFilteredChildren(state)) {
-            ((dh0) drawingContent).update(state);
+            ((BaseLayer) drawingContent).update(state);
         }
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ContentGroupTest {
 
     /** A layer covering a rectangle that notes when it is drawn. */
-    private static final class Layer extends dh0 {
+    private static final class Layer extends BaseLayer {
         final List<String> drawn;
         final float[] rect;
 
@@ -29,12 +29,12 @@ public class ContentGroupTest {
         }
 
         @Override
-        public void b0(DrawScopeHost draw, float[] parentMatrix, float opacity, AnimationState state) {
+        public void drawLayer(DrawScopeHost draw, float[] parentMatrix, float opacity, AnimationState state) {
             drawn.add(name);
         }
 
         @Override
-        public void r(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, MutableRect bounds) {
+        public void getBounds(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, MutableRect bounds) {
             bounds.set(rect[0], rect[1], rect[2], rect[3]);
         }
     }
@@ -76,13 +76,13 @@ public class ContentGroupTest {
         float[] identity = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
         AnimationState state = new AnimationState();
 
-        group.q(() -> context, identity, 1f, state);
+        group.draw(() -> context, identity, 1f, state);
         assertEquals(List.of("front", "back"), drawn);
-        assertSame(back, front.D);
-        assertSame(matte, front.E);
+        assertSame(back, front.parent);
+        assertSame(matte, front.matteParent);
 
         MutableRect bounds = new MutableRect();
-        group.r(() -> context, identity, true, state, bounds);
+        group.getBounds(() -> context, identity, true, state, bounds);
         assertEquals(List.of(0f, 0f, 20f, 30f), List.of(bounds.left, bounds.top, bounds.right, bounds.bottom));
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for the vector-animation library's base layer under the code's machine-made name: its index, parent and matte links, timing, path, and the drawing and bounds that each layer fills.
-public abstract class dh0 implements FrameUpdatable {
+// Stand-in for the vector-animation library's base layer: its index, parent and matte links, timing, path, and the drawing and bounds that each layer fills.
+public abstract class BaseLayer implements FrameUpdatable {
     /** The parent layer, linked by index. */
-    public dh0 D;
+    public BaseLayer parent;
     /** The layer this one is matted by. */
-    public dh0 E;
+    public BaseLayer matteParent;
     public Integer index;
     public Number parentIndex;
     public MatteMode matteMode;
@@ -22,22 +22,22 @@ public abstract class dh0 implements FrameUpdatable {
     public List inherited = List.of();
 
     /** Called once when the animation starts; the base layer has nothing to set up. */
-    public void J0(AnimationState state) {
+    public void onStart(AnimationState state) {
     }
 
-    public String B0() {
+    public String getPath() {
         return path;
     }
 
-    public void L0(String path) {
+    public void setPath(String path) {
         this.path = path;
     }
 
-    public List r0() {
+    public List getInherited() {
         return inherited;
     }
 
-    public void K0(List inherited) {
+    public void setInherited(List inherited) {
         this.inherited = inherited;
     }
 
@@ -45,31 +45,31 @@ public abstract class dh0 implements FrameUpdatable {
         return index;
     }
 
-    public Number A0() {
+    public Number getParentIndex() {
         return parentIndex;
     }
 
-    public MatteMode w0() {
+    public MatteMode getMatteMode() {
         return matteMode;
     }
 
-    public Integer x0() {
+    public Integer getMatteParentIndex() {
         return matteParentIndex;
     }
 
-    public Boolean y0() {
+    public Boolean getHidden() {
         return hidden;
     }
 
-    public Float C0() {
+    public Float getStartTime() {
         return startTime;
     }
 
-    public Float u0() {
+    public Float getInPoint() {
         return inPoint;
     }
 
-    public float D0() {
+    public float getTimeStretch() {
         return timeStretch;
     }
 
@@ -78,14 +78,14 @@ public abstract class dh0 implements FrameUpdatable {
     }
 
     /** Draws the layer: the base hands on to the layer's own drawing. */
-    public void q(DrawScopeHost draw, float[] parentMatrix, float opacity, AnimationState state) {
-        b0(draw, parentMatrix, opacity, state);
+    public void draw(DrawScopeHost draw, float[] parentMatrix, float opacity, AnimationState state) {
+        drawLayer(draw, parentMatrix, opacity, state);
     }
 
-    public abstract void b0(DrawScopeHost draw, float[] parentMatrix, float opacity, AnimationState state);
+    public abstract void drawLayer(DrawScopeHost draw, float[] parentMatrix, float opacity, AnimationState state);
 
     /** The layer's bounds; the base layer covers nothing. */
-    public void r(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, MutableRect bounds) {
+    public void getBounds(DrawScopeHost draw, float[] parentMatrix, boolean applyParents, AnimationState state, MutableRect bounds) {
         bounds.set(0f, 0f, 0f, 0f);
     }
 
