@@ -70,7 +70,7 @@ public abstract class ContentGroup extends BaseLayer {
             if (myPath != null) {
                 // Children get a path only when this group has one; otherwise their path is set to
                 // null.
-                path = h77.y(myPath, "/", x67.D(drawingContent));
+                path = h77.y(myPath, "/", LibraryFunctions.layerName(drawingContent));
             }
             drawingContent.setPath(path);
         }

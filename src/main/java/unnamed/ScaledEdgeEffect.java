@@ -10,7 +10,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
     public ScaledEdgeEffect(final Context context) {
         super(context);
         // The density is read once, when the effect is constructed.
-        this.density = x67.b(context).density * 1.0F;
+        this.density = LibraryFunctions.density(context).density * 1.0F;
     }
 
     @Override
