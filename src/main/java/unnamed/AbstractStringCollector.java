@@ -22,10 +22,16 @@ public abstract class AbstractStringCollector implements TraceListener {
 
     @Override
     public void flush() {
+        // Only the strings are handed on: source entries in results are not strings.
+        ArrayList strings = new ArrayList();
+        for (Object result : results) {
+            if (result instanceof String) {
+                strings.add(result);
+            }
+        }
         // A zero-length array makes toArray allocate a new array sized to the list.
         String[] data_ = new String[0];
-        ArrayList results = this.results;
-        consume((String[]) results.toArray(data_));
+        consume((String[]) strings.toArray(data_));
     }
 
     @Override

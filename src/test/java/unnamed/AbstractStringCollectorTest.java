@@ -21,6 +21,7 @@ public class AbstractStringCollectorTest {
         collector.addItem("a");
         collector.addItem(42);
         collector.addItem("b");
+        collector.addIfMatched(0, SourceMarkers.DEFAULT, null, null);
         collector.flush();
         assertArrayEquals(new String[] {"a", "b"}, consumed[0]);
     }
