@@ -12,6 +12,8 @@ public final class LayoutNode {
     public String text;
     public Modifier modifier = EmptyModifier.INSTANCE;
     public Function0 onClick;
+    /** A text's most lines; 0 sets no limit. */
+    public int maxLines;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode(String kind) {

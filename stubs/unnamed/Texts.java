@@ -8,6 +8,8 @@ public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             long letterSpacing, Object decoration, TextAligns align, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, ComposerImpl impl, int changed, int changed1, int defaults) {
-        impl.emit("text", text).modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutNode node = impl.emit("text", text);
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        node.maxLines = maxLines;
     }
 }

@@ -14,7 +14,23 @@ public final class ExpandableTexts {
 
     public static void expandableText(Modifier modifier, String text, int maxLines, Function1 onExpand,
             Function1 onLink, ComposerImpl impl, int changed, int defaults) {
-        Texts.text(text, modifier, Colors.white(), 0L, null, 0L, null, null, 0L, 0, true, maxLines, 0,
+        // Whether the text was tapped open; it then shows every line.
+        Object expandedValue = impl.rememberedValue();
+        if (expandedValue == RememberSentinel.EMPTY) {
+            expandedValue = new ValueState(false);
+            impl.updateRememberedValue(expandedValue);
+        }
+        ValueState expanded = (ValueState) expandedValue;
+        Modifier textModifier = modifier;
+        if (!(Boolean) expanded.getValue()) {
+            textModifier = Clickables.clickable(modifier, true, null, null, () -> {
+                expanded.setValue(true);
+                onExpand.invoke(true);
+                return Unit.INSTANCE;
+            }, 14);
+        }
+        Texts.text(text, textModifier, Colors.white(), 0L, null, 0L, null, null, 0L, 0, true,
+                (Boolean) expanded.getValue() ? Integer.MAX_VALUE : maxLines, 0,
                 Typography.current(null, impl, 3).body(), impl, 0, 0, 0);
         Matcher matcher = LINK.matcher(text);
         while (matcher.find()) {

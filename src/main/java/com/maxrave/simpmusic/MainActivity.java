@@ -148,6 +148,9 @@ public class MainActivity extends Activity {
         if (click != null) {
             Button button = new Button(this);
             button.setText(node.label());
+            if (node.maxLines > 0) {
+                button.setMaxLines(node.maxLines);
+            }
             button.setOnClickListener(v -> {
                 click.invoke();
                 if (!isFinishing()) {
@@ -162,6 +165,9 @@ public class MainActivity extends Activity {
                 TextView text = new TextView(this);
                 text.setText(node.text);
                 text.setTextColor(Color.WHITE);
+                if (node.maxLines > 0) {
+                    text.setMaxLines(node.maxLines);
+                }
                 parent.addView(text);
                 break;
             }

@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.welsalia.code.Screens;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -130,6 +134,31 @@ public class MainActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://lyrics.test/night", opened.getDataString());
+    }
+
+    @Test
+    public void tappingTheDescriptionShowsItInFull() {
+        String description = "Line one\nLine two\nLine three\nLine four";
+        player.details.put("t1", new TrackDetails(new TrackDetails.Metadata(description)));
+        start();
+        assertEquals(3, descriptionView(activity.getWindow().getDecorView(), description).getMaxLines());
+        click(description);
+        TextView shown = descriptionView(activity.getWindow().getDecorView(), description);
+        assertFalse(shown instanceof Button);
+        assertEquals(Integer.MAX_VALUE, shown.getMaxLines());
+    }
+
+    private static TextView descriptionView(View view, String description) {
+        if (view instanceof TextView && description.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = descriptionView(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
