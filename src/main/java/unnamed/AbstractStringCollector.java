@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractStringCollector implements TraceListener {
@@ -22,16 +23,10 @@ public abstract class AbstractStringCollector implements TraceListener {
 
     @Override
     public void flush() {
-        // Only the strings are handed on: source entries in results are not strings.
-        ArrayList strings = new ArrayList();
-        for (Object result : results) {
-            if (result instanceof String) {
-                strings.add(result);
-            }
-        }
-        // A zero-length array makes toArray allocate a new array sized to the list.
+        // A zero-length array makes toArray allocate a new array sized to the list. Only the
+        // strings are handed on: source entries in results are not strings.
         String[] data_ = new String[0];
-        consume((String[]) strings.toArray(data_));
+        consume((String[]) CollectionsKt.filterIsInstance(results, String.class).toArray(data_));
     }
 
     @Override

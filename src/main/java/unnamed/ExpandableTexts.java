@@ -21,8 +21,9 @@ public final class ExpandableTexts {
             impl.updateRememberedValue(expandedValue);
         }
         ValueState expanded = (ValueState) expandedValue;
+        boolean open = (Boolean) expanded.getValue();
         Modifier textModifier = modifier;
-        if (!(Boolean) expanded.getValue()) {
+        if (!open) {
             textModifier = Clickables.clickable(modifier, true, null, null, () -> {
                 expanded.setValue(true);
                 onExpand.invoke(true);
@@ -30,7 +31,7 @@ public final class ExpandableTexts {
             }, 14);
         }
         Texts.text(text, textModifier, Colors.white(), 0L, null, 0L, null, null, 0L, 0, true,
-                (Boolean) expanded.getValue() ? Integer.MAX_VALUE : maxLines, 0,
+                open ? Integer.MAX_VALUE : maxLines, 0,
                 Typography.current(null, impl, 3).body(), impl, 0, 0, 0);
         Matcher matcher = LINK.matcher(text);
         while (matcher.find()) {
